@@ -1,0 +1,6 @@
+package Business;
+
+public interface BSECodeNoneDis
+{
+    String value = "";
+}

@@ -1,0 +1,41 @@
+package Dispatcher;
+
+/**
+ * Subclasses implement the ice_ methods; the final overrides forward the boolean result or
+ * exception to them.
+ */
+public abstract class AMI_BusinessOP_opDeleteBusInfo extends Callback_BusinessOP_opDeleteBusInfo
+{
+    public final void
+    response(boolean ret)
+    {
+        ice_response(ret);
+    }
+
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    sent(boolean sentSynchronously)
+    {
+        // ice_sent runs only when the send was not synchronous and this implements
+        // Ice.AMISentCallback.
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+
+    public abstract void ice_response(boolean ret);
+    public abstract void ice_exception(Ice.UserException ex);
+    public abstract void ice_exception(Ice.LocalException ex);
+}

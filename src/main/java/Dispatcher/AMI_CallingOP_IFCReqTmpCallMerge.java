@@ -1,0 +1,41 @@
+package Dispatcher;
+
+/**
+ * The SessionJoinT array result is handed to ice_response unchanged; every base callback is final
+ * and forwards to an ice_ method.
+ */
+public abstract class AMI_CallingOP_IFCReqTmpCallMerge extends Callback_CallingOP_IFCReqTmpCallMerge
+{
+    @Override
+    public final void response(SessionJoinT[] __ret)
+    {
+        ice_response(__ret);
+    }
+
+    @Override
+    public final void exception(Ice.UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    @Override
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    @Override
+    public final void sent(boolean __sentSynchronously)
+    {
+        // ice_sent fires only for asynchronous sends, and only when this object also implements
+        // Ice.AMISentCallback.
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+
+    public abstract void ice_response(SessionJoinT[] __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+    public abstract void ice_exception(Ice.LocalException __ex);
+}

@@ -1,0 +1,41 @@
+package Dispatcher;
+
+/**
+ * Final overrides route each base callback to the matching abstract ice_ method that subclasses
+ * must implement.
+ */
+public abstract class AMI_CallingOP_IFCReqTransferVideo extends Callback_CallingOP_IFCReqTransferVideo
+{
+    @Override
+    public final void response(TransferVideoRT __ret)
+    {
+        ice_response(__ret);
+    }
+
+    @Override
+    public final void exception(Ice.UserException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    @Override
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+
+    @Override
+    public final void sent(boolean __sentSynchronously)
+    {
+        // ice_sent is reached only for sends that did not complete synchronously, on
+        // Ice.AMISentCallback implementers.
+        if(!__sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+
+    public abstract void ice_response(TransferVideoRT __ret);
+    public abstract void ice_exception(Ice.UserException __ex);
+    public abstract void ice_exception(Ice.LocalException __ex);
+}

@@ -1,0 +1,43 @@
+package Dispatcher;
+
+/**
+ * Unlike the decoder callbacks, user exceptions are forwarded too.
+ */
+public
+abstract
+class AMI_FaxOP_IFCReqSendFax extends Callback_FaxOP_IFCReqSendFax
+{
+    public abstract void ice_response(FaxRT __ret);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void
+    response(FaxRT __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    sent(boolean sync)
+    {
+        // ice_sent runs only when sync is false and this object implements Ice.AMISentCallback.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package Dispatcher;
+
+/**
+ * User and local exceptions each reach their own ice_exception overload.
+ */
+public
+abstract
+class AMI_GisOP_IFCReqGetGisInfo extends Callback_GisOP_IFCReqGetGisInfo
+{
+    public abstract void ice_response(GetPositionRT __ret);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public final void
+    response(GetPositionRT __ret)
+    {
+        ice_response(__ret);
+    }
+
+    public final void
+    exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void
+    sent(boolean sync)
+    {
+        // ice_sent runs only when sync is false and this object implements Ice.AMISentCallback.
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package Dispatcher;
+
+import LorroVo.GISDETAIL;
+
+/**
+ * The final overrides forward each outcome, so subclasses implement only the ice_ callbacks.
+ */
+public abstract class AMI_GisOP_IFCReqGetGisInfoByTime extends Callback_GisOP_IFCReqGetGisInfoByTime
+{
+    public abstract void ice_response(GISDETAIL[] __ret);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    @Override
+    public final void response(GISDETAIL[] __ret)
+    {
+        ice_response(__ret);
+    }
+
+    @Override
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    @Override
+    public final void sent(boolean sentSynchronously)
+    {
+        // ice_sent fires only for asynchronous sends on subclasses implementing
+        // Ice.AMISentCallback.
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

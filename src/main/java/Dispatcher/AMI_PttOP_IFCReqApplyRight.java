@@ -1,0 +1,35 @@
+package Dispatcher;
+
+public abstract class AMI_PttOP_IFCReqApplyRight extends Callback_PttOP_IFCReqApplyRight
+{
+    public final void response(CommonRequestT __ret)
+    {
+        ice_response(__ret);
+    }
+    
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+    
+    public final void exception(Ice.LocalException __ex)
+    {
+        ice_exception(__ex);
+    }
+    
+    public final void sent(boolean __sync)
+    {
+        // Only a subclass that also implements Ice.AMISentCallback gets ice_sent, and only when
+        // __sync is false; synchronous sends produce no sent notification here.
+        if(!__sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+    
+    public abstract void ice_response(CommonRequestT __ret);
+    
+    public abstract void ice_exception(Ice.UserException ex);
+    
+    public abstract void ice_exception(Ice.LocalException __ex);
+}

@@ -1,0 +1,147 @@
+package Dispatcher;
+
+public class Agent2 implements java.lang.Cloneable, java.io.Serializable
+{
+    public String employeeid;
+
+    /**
+     * state has no default. A default-constructed Agent2 throws NullPointerException in __write
+     * until state is set.
+     */
+    public RegisterState state;
+
+    public String othernumber;
+
+    public String othername;
+
+    public String ip;
+
+    public String DNSprefix;
+
+    /**
+     * logintime defaults to 0. It is compared by value and written as a 64-bit long.
+     */
+    public long logintime;
+
+    public Agent2()
+    {
+    }
+
+    public Agent2(String employeeid, RegisterState state, String othernumber, String othername, String ip, String DNSprefix, long logintime)
+    {
+        this.employeeid = employeeid;
+        this.state = state;
+        this.othernumber = othernumber;
+        this.othername = othername;
+        this.ip = ip;
+        this.DNSprefix = DNSprefix;
+        this.logintime = logintime;
+    }
+
+    public boolean equals(java.lang.Object rhs)
+    {
+        if (this == rhs)
+        {
+            return true;
+        }
+        Agent2 _r = null;
+        if (rhs instanceof Agent2)
+        {
+            _r = (Agent2)rhs;
+        }
+
+        if (_r != null)
+        {
+            // The string and enum fields compare null-safe: both null or equal matches, and one
+            // null differs.
+            if (employeeid != _r.employeeid && (employeeid == null || _r.employeeid == null || !employeeid.equals(_r.employeeid)))
+            {
+                return false;
+            }
+            if (state != _r.state && (state == null || _r.state == null || !state.equals(_r.state)))
+            {
+                return false;
+            }
+            if (othernumber != _r.othernumber && (othernumber == null || _r.othernumber == null || !othernumber.equals(_r.othernumber)))
+            {
+                return false;
+            }
+            if (othername != _r.othername && (othername == null || _r.othername == null || !othername.equals(_r.othername)))
+            {
+                return false;
+            }
+            if (ip != _r.ip && (ip == null || _r.ip == null || !ip.equals(_r.ip)))
+            {
+                return false;
+            }
+            if (DNSprefix != _r.DNSprefix && (DNSprefix == null || _r.DNSprefix == null || !DNSprefix.equals(_r.DNSprefix)))
+            {
+                return false;
+            }
+            if (logintime != _r.logintime)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int hashCode()
+    {
+        int _h = 5381;
+        // The type name is hashed first, so an Agent with the same first six fields is unlikely to
+        // collide.
+        _h = IceInternal.HashUtil.hashAdd(_h, "::Dispatcher::Agent2");
+        _h = IceInternal.HashUtil.hashAdd(_h, employeeid);
+        _h = IceInternal.HashUtil.hashAdd(_h, state);
+        _h = IceInternal.HashUtil.hashAdd(_h, othernumber);
+        _h = IceInternal.HashUtil.hashAdd(_h, othername);
+        _h = IceInternal.HashUtil.hashAdd(_h, ip);
+        _h = IceInternal.HashUtil.hashAdd(_h, DNSprefix);
+        _h = IceInternal.HashUtil.hashAdd(_h, logintime);
+        return _h;
+    }
+
+    public java.lang.Object clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            // This is a shallow copy. Cloneable is implemented, so the result is never null.
+            o = super.clone();
+        }
+        catch (CloneNotSupportedException ex)
+        {
+        }
+        return o;
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        // This order must match __read, with logintime last, since fields are read back by
+        // position.
+        __os.writeString(employeeid);
+        state.__write(__os);
+        __os.writeString(othernumber);
+        __os.writeString(othername);
+        __os.writeString(ip);
+        __os.writeString(DNSprefix);
+        __os.writeLong(logintime);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        employeeid = __is.readString();
+        state = RegisterState.__read(__is);
+        othernumber = __is.readString();
+        othername = __is.readString();
+        ip = __is.readString();
+        DNSprefix = __is.readString();
+        logintime = __is.readLong();
+    }
+
+    public static final long serialVersionUID = -70028870L;
+}

@@ -1,0 +1,30 @@
+package Dispatcher;
+
+public abstract class Callback_PrePlanOP_IFCReqSelectPreplan extends Ice.TwowayCallback
+{
+    public abstract void response(PrePlanRT[] __ret);
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a PrePlanOPPrx begin_IFCReqSelectPreplan call.
+        PrePlanOPPrx __proxy = (PrePlanOPPrx)__result.getProxy();
+        PrePlanRT[] __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqSelectPreplan(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

@@ -1,0 +1,30 @@
+package Dispatcher;
+
+public abstract class Callback_PttOP_IFCReqGetIntercomTimeoutInfo extends Ice.TwowayCallback
+{
+    public abstract void response(PttTimeOutT __ret);
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a PttOPPrx begin_IFCReqGetIntercomTimeoutInfo call.
+        PttOPPrx __proxy = (PttOPPrx)__result.getProxy();
+        PttTimeOutT __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqGetIntercomTimeoutInfo(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first, so never both.
+        response(__ret);
+    }
+}

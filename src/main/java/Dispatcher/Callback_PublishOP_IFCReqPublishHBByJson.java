@@ -1,0 +1,30 @@
+package Dispatcher;
+
+public abstract class Callback_PublishOP_IFCReqPublishHBByJson extends Ice.TwowayCallback
+{
+    public abstract void response(String __ret);
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a PublishOPPrx begin_IFCReqPublishHBByJson call.
+        PublishOPPrx __proxy = (PublishOPPrx)__result.getProxy();
+        String __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqPublishHBByJson(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * No reply value; completion hooks come only from Ice.OnewayCallback.
+ */
+public abstract class Callback_PublishOP_IFCReqUnpublishMsg extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface ECodeConsoleBindFristRegistDis
+{
+    String value = "";
+}

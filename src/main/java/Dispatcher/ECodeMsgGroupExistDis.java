@@ -1,0 +1,9 @@
+package Dispatcher;
+
+/**
+ * 群已存在
+ **/
+public interface ECodeMsgGroupExistDis
+{
+    String value = "";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface ECodeMsgGroupNotExistDis
+{
+    String value = "";
+}

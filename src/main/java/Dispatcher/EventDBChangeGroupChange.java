@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventDBChangeGroupChange
+{
+    String value = "DB.Group.Change";
+}

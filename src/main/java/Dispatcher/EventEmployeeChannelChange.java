@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventEmployeeChannelChange
+{
+    String value = "Employee.Relay.ChannelChange";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventFileMsgOnReceive
+{
+    String value = "FileMsg.OnReceive";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventGisMark
+{
+    String value = "GIS.Marker";
+}

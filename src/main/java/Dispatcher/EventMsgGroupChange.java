@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventMsgGroupChange
+{
+    String value = "MsgGroup.Change";
+}

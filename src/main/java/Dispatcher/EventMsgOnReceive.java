@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventMsgOnReceive
+{
+    String value = "Msg.OnReceive";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventPushCallAudioToOther
+{
+    String value = "Push.Call.Audio.To.Other";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventRegistKickout
+{
+    String value = "Regist.Kickout.Event";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventSessionMemberChangeFixMeeting
+{
+    String value = "Session.Member.Change.FixMeeting";
+}

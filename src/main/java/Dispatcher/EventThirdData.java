@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventThirdData
+{
+    String value = "ThirdData";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface STRYMSDISPATCHERGROUP
+{
+    public static final String value = "";
+}

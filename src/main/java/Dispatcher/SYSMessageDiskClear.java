@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface SYSMessageDiskClear
+{
+    public static final String value = "";
+}

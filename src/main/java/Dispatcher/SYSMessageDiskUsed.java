@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface SYSMessageDiskUsed
+{
+    public static final String value = "";
+}

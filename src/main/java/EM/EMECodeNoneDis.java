@@ -1,0 +1,6 @@
+package EM;
+
+public interface EMECodeNoneDis
+{
+    final String value = "";
+}

@@ -1,0 +1,6 @@
+package EM;
+
+public interface EMECodeNotExistDis
+{
+    final String value = "";
+}

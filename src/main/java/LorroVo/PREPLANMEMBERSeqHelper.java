@@ -1,0 +1,37 @@
+package LorroVo;
+
+public final class PREPLANMEMBERSeqHelper
+{
+
+    public static void write(IceInternal.BasicStream __os, PREPLANMEMBER[] __v)
+    {
+        // Null goes out as an empty sequence and reads back as a zero-length array.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; __i++)
+            {
+                __v[__i].__write(__os);
+            }
+        }
+    }
+
+    public static PREPLANMEMBER[] read(IceInternal.BasicStream __is)
+    {
+        PREPLANMEMBER[] __v;
+        // 5 is one element's minimum size: a 4-byte int plus one size byte for the string.
+        int __len0 = __is.readAndCheckSeqSize(5);
+        __v = new PREPLANMEMBER[__len0];
+        for(int __i = 0; __i < __len0; __i++)
+        {
+            __v[__i] = new PREPLANMEMBER();
+            __v[__i].__read(__is);
+        }
+        return __v;
+    }
+
+}
