@@ -28,12 +28,12 @@ public class EMError extends Ice.UserException
 
     public String ice_name()
     {
-        return "";
+        return "EM::EMError";
     }
 
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
-        __os.startWriteSlice("", -1, true);
+        __os.startWriteSlice("::EM::EMError", -1, true);
         code.__write(__os);
         __os.writeString(desc);
         __os.endWriteSlice();

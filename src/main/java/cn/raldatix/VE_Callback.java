@@ -16,6 +16,14 @@ public interface VE_Callback {
     void notifyIncomingCall(VE_Call msg);
 
     /**
+     * 监听带服务器呼叫信息的来电
+     *
+     * @param msg 回调信息
+     * @param ids 服务器呼叫信息
+     */
+    void notifyIncomingCall(VE_Call msg, VEIdsPara ids);
+
+    /**
      * 监听Media状态变化
      *
      * @param msg 回调信息

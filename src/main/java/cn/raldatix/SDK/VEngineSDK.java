@@ -2059,7 +2059,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     }
 
     public boolean VEngine_UploadGisInfo_Async(double lon, double lat, String gtype, String info) {
-        return IceMgr.ME_UploadGisInfo_Async(lon, lat, gtype, info);
+        return IceMgr.ME_UploadGisInfo_Async(lat, lon, gtype, info);
     }
 
     /**
@@ -2083,12 +2083,12 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     }
 
     private GisInfo[] VEngine_GetGisInfoByTime(String stime, String etime, String number, int gtype) {
-        return IceMgr.ME_GetGisInfoByTime(stime, etime, number, gtype);
+        return IceMgr.ME_GetGisInfoByTime(number, stime, etime, gtype);
     }
 
 
     public boolean VEngine_GetGisInfoByTime_Async(String stime, String etime, String number, int gtype, final VEngine_GetGisInfoByTime_CallBack tmp_cb) {
-        return IceMgr.ME_GetGisInfoByTime_Async(stime, etime, number, gtype, tmp_cb);
+        return IceMgr.ME_GetGisInfoByTime_Async(number, stime, etime, gtype, tmp_cb);
     }
 
     private GisInfo[] VEngine_GetGisInfoByEllipse(double dis, double lon, double lat, double angle, int gtype) {
@@ -2183,19 +2183,19 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     }
 
     public boolean VEngine_StartDecode(String decoder_number, String camera_number, String url, int channel) {
-        return IceMgr.ME_StartDecode(decoder_number, camera_number, url, channel);
+        return IceMgr.ME_StartDecode(url, camera_number, decoder_number, channel);
     }
 
     public boolean VEngine_StartDecode_Async(String decoder_number, String camera_number, String url, int channel, VEngine_StartDecode_CallBack cb) {
-        return IceMgr.ME_StartDecode_Async(decoder_number, camera_number, url, channel, cb);
+        return IceMgr.ME_StartDecode_Async(url, camera_number, decoder_number, channel, cb);
     }
 
     public boolean VEngine_StopDecode(String decoder_number, String camera_number, String url, int channel) {
-        return IceMgr.ME_StopDecode(decoder_number, camera_number, url, channel);
+        return IceMgr.ME_StopDecode(url, camera_number, decoder_number, channel);
     }
 
     public boolean VEngine_StopDecode_Async(String decoder_number, String camera_number, String url, int channel, VEngine_StopDecode_CallBack cb) {
-        return IceMgr.ME_StopDecode_Async(decoder_number, camera_number, url, channel, cb);
+        return IceMgr.ME_StopDecode_Async(url, camera_number, decoder_number, channel, cb);
     }
 
     public String VEngine_CreateConf(String[] phoneList, boolean supLR) {
@@ -2682,7 +2682,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     }
 
     public boolean VEngine_GetPttMembers_Async(String group_num, String number, final VEngine_GetPTTMembers_callback cb) {
-        return IceMgr.pttReqMemberInfo_Async(group_num, number, cb);
+        return IceMgr.pttReqMemberInfo_Async(number, group_num, cb);
     }
 
     public boolean VEngine_ServerAvailable() {

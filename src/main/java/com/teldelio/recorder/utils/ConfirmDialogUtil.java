@@ -85,7 +85,7 @@ public class ConfirmDialogUtil extends AlertDialog {
 
         // Unlike AlertDialogUtil, a null title has no fallback text.
         mTextTitle.setText(mTitle);
-        mTextInfo.setText(info);
+        mTextInfo.setText(mInfo != null ? mInfo : info);
         mTextBtnYes.setText(mYes);
         mTextBtnNo.setText(mNo);
 

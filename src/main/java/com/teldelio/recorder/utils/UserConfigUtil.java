@@ -365,6 +365,7 @@ public class UserConfigUtil {
         SharedPreferencesUtil.put(MyApplication.getInstance(), "sendSaveFile", user.isSendSaveFile());
         SharedPreferencesUtil.put(MyApplication.getInstance(), "receiveSaveFile", user.isReceiveSaveFile());
         SharedPreferencesUtil.put(MyApplication.getInstance(), "networkVoice", user.isNetworkVoice());
+        SharedPreferencesUtil.put(MyApplication.getInstance(), "Timeouthangup", user.isTimeoutAutoHangup());
         SharedPreferencesUtil.put(MyApplication.getInstance(), "saveAudioFile", user.isSaveAudioFile());
         SharedPreferencesUtil.put(MyApplication.getInstance(), "audioOccupy", user.isAudioOccupy());
         SharedPreferencesUtil.put(MyApplication.getInstance(), "horizontalScreen", user.isHorizontalScreen());

@@ -357,9 +357,7 @@ public class MyApplication extends Application {
     }
 
     public static FileInfo initFileInfo(File file, int fileType, String orderId) {
-        if (fileInfo == null) {
-            fileInfo = new FileInfo();
-        }
+        fileInfo = new FileInfo();
         fileInfo.setFileName(file.getName());
         fileInfo.setFilePath(file.getPath());
         fileInfo.setFileType(fileType);
@@ -370,9 +368,7 @@ public class MyApplication extends Application {
     }
 
     public static FileInfo picFileInfo(File file, String orderId) {
-        if (fileInfo == null) {
-            fileInfo = new FileInfo();
-        }
+        fileInfo = new FileInfo();
         fileInfo.setFileName(file.getName());
         fileInfo.setFilePath(file.getPath());
         fileInfo.setFileType(2);

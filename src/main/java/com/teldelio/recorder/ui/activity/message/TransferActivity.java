@@ -137,6 +137,9 @@ public class TransferActivity extends BaseActivity {
                     VEngineSDK.GetInstance().VEngine_GetGroupMemberByJson_Async(groupInfo.groupNumber, new VEngineSDK.VEngine_GetGroupMemberByJson_CallBack() {
                         @Override
                         public void onCallBack(String sid, String json) {
+                            // Each group answers on its own SDK thread: the lists are built on the main thread, one
+                            // answer after another, so that a member of several groups is listed once.
+                            MyApplication.getInstance().runOnMainThread(() -> {
                             try {
                                 // Each entry needs userid, username, type and seq, plus rstate for
                                 // types outside the set below. A missing key throws, and the rest
@@ -173,18 +176,12 @@ public class TransferActivity extends BaseActivity {
                                 // arrive one by one.
                                 sort();
 
-                                // The callback runs through the SDK, so the adapter is notified on
-                                // the main thread.
-                                MyApplication.getInstance().runOnMainThread(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        mPttGroupAdapter.notifyDataSetChanged();
-                                    }
-                                });
+                                mPttGroupAdapter.notifyDataSetChanged();
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
+                            });
                         }
                     });
                 }

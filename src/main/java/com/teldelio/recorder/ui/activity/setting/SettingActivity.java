@@ -57,6 +57,7 @@ public class SettingActivity extends BaseActivity implements CheckApkUpDate{
 
         mUpdateManager = new UpdateManager(SettingActivity.this,
                 C.UserConfigKey.SERVERIP, UserConfigUtil.getConfig().getFileServerPort());
+        mUpdateManager.setCheckApkUpDate(this);
 
         mEditRemark.setText(UserConfigUtil.getConfig().getRemarks());
     }

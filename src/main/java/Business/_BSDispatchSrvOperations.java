@@ -1,0 +1,12 @@
+package Business;
+
+/**
+ * Servant-side operations. Current describes the incoming request: identity, facet, operation, mode
+ * and context. Dispatched asynchronously: the servant answers through the AMD callback, now or
+ * later.
+ */
+public interface _BSDispatchSrvOperations
+{
+    void BSOPSetClientInfo_async(AMD_BSDispatchSrv_BSOPSetClientInfo __cb, BSIdentity ident, String content, Ice.Current __current)
+        throws Business.BSError;
+}

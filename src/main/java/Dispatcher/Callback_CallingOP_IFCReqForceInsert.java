@@ -1,0 +1,31 @@
+package Dispatcher;
+
+public abstract class Callback_CallingOP_IFCReqForceInsert extends Ice.TwowayCallback
+{
+    public abstract void response(CallCommonRT __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a CallingOPPrx begin_IFCReqForceInsert call.
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        CallCommonRT __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqForceInsert(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

@@ -1,0 +1,31 @@
+package Dispatcher;
+
+public abstract class Callback_CallingOP_IFCReqGetAllMember1 extends Ice.TwowayCallback
+{
+    public abstract void response(AllCallMemberRT1[] __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a CallingOPPrx begin_IFCReqGetAllMember1 call.
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        AllCallMemberRT1[] __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqGetAllMember1(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

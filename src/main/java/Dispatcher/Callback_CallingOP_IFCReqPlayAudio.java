@@ -1,0 +1,31 @@
+package Dispatcher;
+
+public abstract class Callback_CallingOP_IFCReqPlayAudio extends Ice.TwowayCallback
+{
+    public abstract void response(PlayAudioRT __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a CallingOPPrx begin_IFCReqPlayAudio call.
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        PlayAudioRT __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqPlayAudio(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

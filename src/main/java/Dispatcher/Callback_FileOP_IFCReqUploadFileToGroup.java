@@ -1,0 +1,31 @@
+package Dispatcher;
+
+public abstract class Callback_FileOP_IFCReqUploadFileToGroup extends Ice.TwowayCallback
+{
+    public abstract void response(String __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a FileOPPrx begin_IFCReqUploadFileToGroup call.
+        FileOPPrx __proxy = (FileOPPrx)__result.getProxy();
+        String __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqUploadFileToGroup(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

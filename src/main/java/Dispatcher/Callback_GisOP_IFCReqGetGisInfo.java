@@ -1,0 +1,31 @@
+package Dispatcher;
+
+public abstract class Callback_GisOP_IFCReqGetGisInfo extends Ice.TwowayCallback
+{
+    public abstract void response(GetPositionRT __ret);
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a GisOPPrx begin_IFCReqGetGisInfo call.
+        GisOPPrx __proxy = (GisOPPrx)__result.getProxy();
+        GetPositionRT __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqGetGisInfo(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

@@ -1,0 +1,24 @@
+package Dispatcher;
+
+public abstract class Callback_GisOP_IFCReqReportGisInfoByJson extends Ice.TwowayCallback
+{
+    public abstract void response(String __ret);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a GisOPPrx begin_IFCReqReportGisInfoByJson call.
+        GisOPPrx __proxy = (GisOPPrx)__result.getProxy();
+        String __ret;
+        try
+        {
+            __ret = __proxy.end_IFCReqReportGisInfoByJson(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response(__ret);
+    }
+}

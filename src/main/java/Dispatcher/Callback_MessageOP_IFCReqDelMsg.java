@@ -1,0 +1,30 @@
+package Dispatcher;
+
+public abstract class Callback_MessageOP_IFCReqDelMsg extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        // Cast assumes the result came from a MessageOPPrx begin_IFCReqDelMsg call.
+        MessageOPPrx __proxy = (MessageOPPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_IFCReqDelMsg(__result);
+        }
+        catch(Ice.UserException ex)
+        {
+            exception(ex);
+            return;
+        }
+        catch(Ice.LocalException ex)
+        {
+            exception(ex);
+            return;
+        }
+        // Runs only on success; each catch returns first.
+        response();
+    }
+}

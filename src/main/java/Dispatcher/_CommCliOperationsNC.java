@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * This interface declares no operations.
+ */
+public interface _CommCliOperationsNC
+{
+}

@@ -1,0 +1,196 @@
+package cn.raldatix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.SurfaceView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cn.raldatix.SDK.Entity.ConfUserInfo;
+import cn.raldatix.SDK.Entity.GisPosition;
+import cn.raldatix.SDK.Entity.MessageGroup;
+import cn.raldatix.SDK.Entity.PttMember;
+import cn.raldatix.SDK.Entity.VEDecoderInfo;
+import cn.raldatix.SDK.Entity.VESessionInfo;
+import cn.raldatix.SDK.VEngineSDK;
+import mvms.szvideo.RtspReceiver;
+
+/** VEngineSDK's public calls beyond the app's, one group of them each, against the stand-in dispatch server. */
+@RunWith(RobolectricTestRunner.class)
+public class VEngineApiTest {
+    private static final String USER = StandInDispatch.USER;
+    private StandInDispatch dispatch;
+    private VEngineSDK sdk;
+
+    @Before
+    public void setUp() throws Exception {
+        dispatch = StandInDispatch.get();
+        dispatch.login();
+        sdk = VEngineSDK.GetInstance();
+    }
+
+    /** A call to a known number rings, is answered and ends on hang-up; one to an unknown number ends unanswered. */
+    @Test
+    public void callAnsweredThenHungUp() throws Exception {
+        int call = sdk.VEngine_MakeCall("8002", false);
+        StandInDispatch.awaitEvent(dispatch.callStates, "8002 5", 10);
+        sdk.VEngine_Hangup(call);
+        StandInDispatch.awaitEvent(dispatch.callStates, "8002 6", 10);
+
+        sdk.VEngine_MakeCall("4040", false);
+        assertEquals("4040 1", StandInDispatch.next(dispatch.callStates, 10));
+        assertEquals("4040 6", StandInDispatch.next(dispatch.callStates, 10));
+    }
+
+    /** The talk group's members as the server lists them; an unknown group is refused. */
+    @Test
+    public void pttGroupMembers() throws Exception {
+        BlockingQueue<List<PttMember>> members = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_GetPttMembers_Async("9002", USER, members::add));
+        List<String> numbers = new ArrayList<>();
+        for (PttMember member : StandInDispatch.next(members, 10)) {
+            numbers.add(member.employeeId + " " + member.name);
+        }
+        assertEquals(Arrays.asList("8000 调度台", "8001 张伟"), numbers);
+        sdk.VEngine_GetPttMembers_Async("9999", USER, members::add);
+        assertEquals("ECodeCallingGroupNotFound", StandInDispatch.next(dispatch.errors, 10));
+    }
+
+    /**
+     * A conference: created, the server's call into it answered by the SDK, a member added and listed, in the
+     * user's sessions; ending it hangs the call up.
+     */
+    @Test
+    public void conferenceWithAddedMember() throws Exception {
+        String cid = sdk.VEngine_CreateConf(new String[] {"8002"}, false);
+        assertFalse(cid.isEmpty());
+        assertEquals(cid + " 5", StandInDispatch.next(dispatch.conferences, 10));
+        String number = awaitCallState(" 5");
+        assertTrue(sdk.VEngine_ConfAddMember_Async(cid, "8000"));
+        StandInDispatch.awaitTrue("the added member", 10, () -> members(cid).contains("8000"));
+        assertEquals(Arrays.asList("8001", "8002", "8000"), members(cid));
+        assertTrue(sessionTypes().contains(cid + " 5"));
+        assertTrue(sdk.VEngine_CheckSessionIsRunning(cid));
+        assertTrue(sdk.VEngine_DeleteConf_Async(cid));
+        StandInDispatch.awaitTrue("the end of the conference", 10, () -> !sdk.VEngine_CheckSessionIsRunning(cid));
+        assertEquals(number, awaitCallState(" 6"));
+    }
+
+    /** The number of the first call that reaches the state (" 5" confirmed, " 6" disconnected). */
+    private String awaitCallState(String state) throws InterruptedException {
+        String next;
+        do {
+            next = StandInDispatch.next(dispatch.callStates, 10);
+        } while (!next.endsWith(state));
+        return next.substring(0, next.length() - state.length());
+    }
+
+    private List<String> members(String cid) {
+        List<String> numbers = new ArrayList<>();
+        ConfUserInfo[] members = sdk.VEngine_ConfGetMembers(cid);
+        for (ConfUserInfo member : members == null ? new ConfUserInfo[0] : members) {
+            numbers.add(member.userId);
+        }
+        return numbers;
+    }
+
+    /** A message group: created with its creator among the members, listed for the user, gone once deleted. */
+    @Test
+    public void messageGroupCreatedListedDeleted() throws Exception {
+        String id = sdk.VEngine_CreateMsgGroup("巡检讨论", Arrays.asList("8002"));
+        assertFalse(id.isEmpty());
+        MessageGroup group = null;
+        for (MessageGroup each : sdk.VEngine_GetMsgGroups(USER)) {
+            group = each.id.equals(id) ? each : group;
+        }
+        assertEquals("巡检讨论 8001 [8001, 8002]", group.name + " " + group.creater + " " + group.members);
+        assertTrue(sdk.VEngine_DeleteMsgGroup(id));
+        for (MessageGroup each : sdk.VEngine_GetMsgGroups(USER)) {
+            assertNotEquals(id, each.id);
+        }
+    }
+
+    /** The dispatcher's settings by key. */
+    @Test
+    public void companySettings() throws Exception {
+        assertEquals(dispatch.data.config.get("CompanyName"), sdk.VEngine_GetCompanyName());
+        BlockingQueue<String> phone = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_GetCompanyPhone_Async(phone::add));
+        assertEquals(dispatch.data.config.get("CompanyPhone"), StandInDispatch.next(phone, 10));
+    }
+
+    /** A reported position comes back from the server as the user's last one. */
+    @Test
+    public void gisReportedThenQueried() throws Exception {
+        assertTrue(sdk.VEngine_UploadGisInfo_Async(120.15, 30.28, "1", "patrol"));
+        BlockingQueue<GisPosition> positions = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_GetPosition1_Async(USER, positions::add));
+        GisPosition position = StandInDispatch.next(positions, 10);
+        assertEquals(1, position.positionItems.length);
+        assertEquals("8001 30.28 120.15 patrol", position.positionItems[0].employeeId + " " + position.positionItems[0].latitude
+                + " " + position.positionItems[0].longitude + " " + position.positionItems[0].message);
+    }
+
+    /** A decoder channel: listed, started and then busy; a channel the decoder lacks is refused. */
+    @Test
+    public void decoderChannel() throws Exception {
+        VEDecoderInfo[] decoders = sdk.VEngine_GetDecoderList();
+        assertEquals("D01 admin", decoders[0].deviceId + " " + decoders[0].loginPwd);
+        sdk.VEngine_StopDecode("D01", "8002", "", 1);
+        assertFalse(sdk.VEngine_GetDecoderChannelState("D01", 1));
+        assertTrue(sdk.VEngine_StartDecode("D01", "8002", "", 1));
+        assertTrue(sdk.VEngine_GetDecoderChannelState("D01", 1));
+        assertFalse(sdk.VEngine_StartDecode("D01", "8002", "", 9));
+    }
+
+    /** A video upload call gets its session from the server; monitoring a user opens a session that stopping ends. */
+    @Test
+    public void videoUploadAndMonitor() throws Exception {
+        BlockingQueue<String> answers = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_CreateVideoUploadCall_Async("upload", "up", answers::add));
+        String answer = StandInDispatch.next(answers, 10);
+        assertTrue(answer, answer.contains("\"empid\":\"" + USER + "\""));
+
+        assertTrue(sdk.VEngine_StartReceiveVideo("8002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, cid, surface) -> answers.add(number + " " + cid)));
+        String[] monitor = StandInDispatch.next(answers, 10).split(" ");
+        assertEquals("8002", monitor[0]);
+        assertTrue(sessionTypes().contains(monitor[1] + " 14"));
+        sdk.VEngine_StopReceiveVideo(monitor[1]);
+        assertFalse(sessionTypes().contains(monitor[1] + " 14"));
+    }
+
+    private List<String> sessionTypes() {
+        List<String> sessions = new ArrayList<>();
+        for (VESessionInfo session : sdk.VEngine_GetMySessionList()) {
+            sessions.add(session.sessionId + " " + session.sessionType);
+        }
+        return sessions;
+    }
+
+    /** An RTSP receiver starts, reports that no stream engine connects it, and is idle once stopped. */
+    @Test
+    public void rtspReceiverStartAndState() {
+        RtspReceiver receiver = new RtspReceiver();
+        assertTrue(receiver.start("rtsp://localhost:8554/live"));
+        assertTrue(receiver.isStart());
+        assertEquals(3, receiver.serverState());
+        assertEquals("no streaming engine", receiver.serverStateDesc());
+        assertFalse(receiver.start("rtsp://localhost:8554/live"));
+        receiver.stop();
+        assertFalse(receiver.isStart());
+        assertEquals(0, receiver.serverState());
+    }
+}

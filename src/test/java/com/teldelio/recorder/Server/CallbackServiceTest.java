@@ -1,0 +1,83 @@
+package com.teldelio.recorder.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.raldatix.SDK.Entity.VEUserType;
+import cn.raldatix.SDK.VEngineSDK;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.teldelio.recorder.R;
+import com.teldelio.recorder.bean.GroupMember;
+import com.teldelio.recorder.ui.activity.message.TransferActivity;
+import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.ui.common.CommonMethod;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import server.DispatchServer;
+import server.StandInData;
+import server.StandInServers;
+
+/**
+ * The share screen, opened before the dispatch server is reached, lists no members; once the SDK
+ * connects, the service loads the groups and its broadcast makes the screen load every group's
+ * members (each member once).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallbackServiceTest {
+
+    @Test
+    public void iceConnectionReloadsShareScreenMembers() throws Exception {
+        int icePort = StandInServers.freePort(), sipPort = StandInServers.freePort();
+        StandInData data = StandInData.load(StandInData.DEFAULT_PATH);
+        DispatchServer server = DispatchServer.start(data, StandInServers.HOST, icePort, sipPort);
+        try {
+            shadowOf(Looper.getMainLooper()).idle();
+            // Not yet connected, whatever an earlier test of this run reached.
+            MyApplication.IceConnectionSuccess = false;
+            MyApplication.GroupInfoList.clear();
+            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+            RecyclerView list = transfer.findViewById(R.id.rv_user);
+            List<?> members = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+            assertEquals(0, members.size());
+
+            // The main screen's service, then the login as the login screen makes it (user 8001).
+            Robolectric.buildService(CallbackService.class).create();
+            VEngineSDK sdk = VEngineSDK.GetInstance();
+            sdk.VEngine_Init("127.0.0.1", 0, 4, CommonMethod.getLogPath(), true, false);
+            sdk.VEngine_Regist(StandInServers.HOST, sipPort, icePort, "8001", data.user("8001").password,
+                    VEUserType.Moblie3g, 50, RuntimeEnvironment.getApplication());
+
+            long deadline = System.currentTimeMillis() + 30000;
+            while (members.size() < 3 && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(MyApplication.IceConnectionSuccess);
+            // Groups 9001 (8000, 8001, 8002) and 9002 (8000, 8001) of the stand-in data, both 8001's.
+            assertEquals(2, MyApplication.GroupInfoList.size());
+            Set<String> ids = new TreeSet<>();
+            for (Object member : members) {
+                ids.add(((GroupMember) member).getUserId());
+            }
+            assertEquals("[8000, 8001, 8002]", ids.toString());
+            assertEquals(3, members.size());
+        } finally {
+            server.stop();
+        }
+    }
+}

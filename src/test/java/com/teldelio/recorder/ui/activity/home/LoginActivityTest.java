@@ -1,0 +1,180 @@
+package com.teldelio.recorder.ui.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest.permission;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.bean.LoginUser;
+import com.teldelio.recorder.db.DaoManager;
+import com.teldelio.recorder.utils.SharedPreferencesUtil;
+import com.teldelio.recorder.utils.UserConfigUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The login as a user does it against the stand-in servers: the e-mail and the server address typed, login
+ * tapped; the account lookup on the service server, the SIP registration on the dispatch server and then the
+ * main screen. Missing or malformed input and an e-mail that the server does not know are refused with a toast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInApp.start();
+        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(LoginUser.class);
+        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        // The user grants what the login screen asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
+                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
+                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
+                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
+    }
+
+    /**
+     * Runs what the taps left on the main thread, among it ButterKnife's re-enabling of clicks: left queued at
+     * the end of a test, it would be dropped and every later tap in this JVM ignored.
+     */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    /**
+     * Whether a toast shows the text: an Android toast, or the toast window that ToastUtils adds over the screen
+     * once the app may draw over other apps.
+     */
+    private static boolean toastShows(String text) {
+        if (ShadowToast.showedToast(text)) {
+            return true;
+        }
+        WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
+        for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
+            if (text.equals(textIn(view))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String textIn(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = textIn(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The login screen, open; the user allows the overlay in the system settings that its dialog leads to,
+     * then types the e-mail and the server address and taps login.
+     */
+    private static LoginActivity login(String email, String serverIp) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay.isShowing());
+        overlay.findViewById(R.id.text_btn_yes).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Granted: the screen does not ask again.
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ((EditText) activity.findViewById(R.id.edit_email)).setText(email);
+        ((EditText) activity.findViewById(R.id.edit_server_ip)).setText(serverIp);
+        activity.findViewById(R.id.text_btn_login).performClick();
+        return activity;
+    }
+
+    @Test
+    public void knownEmailReachesMainScreen() throws Exception {
+        LoginActivity activity = login("zhang.wei@example.com", "127.0.0.1");
+        await("the main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        // The account of type 6/211 bound to the e-mail is the one that logged in, and it is remembered.
+        assertEquals("8001", UserConfigUtil.getConfig().getUserName());
+        assertEquals("zhang.wei@example.com", UserConfigUtil.getConfig().getUserEmail());
+        assertEquals("127.0.0.1", SharedPreferencesUtil.get(activity, "ServerIP", ""));
+        LoginUser user = activity.mDaoHelper.getLoginUser("8001");
+        assertNotNull(user);
+        assertEquals("8001abc", user.getPwd());
+    }
+
+    @Test
+    public void emptyEmailAndMalformedAddressAreRefused() {
+        LoginActivity activity = login("", "127.0.0.1");
+        assertTrue(toastShows(activity.getString(R.string.login_user_email_empty_text)));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edit_email)).setText("zhang.wei@example.com");
+        ((EditText) activity.findViewById(R.id.edit_server_ip)).setText("127.0.0");
+        activity.findViewById(R.id.text_btn_login).performClick();
+        assertTrue(toastShows(activity.getString(R.string.login_server_ip_error_text)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void unknownEmailShowsTheServersRefusal() throws Exception {
+        LoginActivity activity = login("nobody@example.com", "127.0.0.1");
+        // The server's msg, as it sent it.
+        await("the refusal", () -> toastShows("no account is bound to nobody@example.com"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+}

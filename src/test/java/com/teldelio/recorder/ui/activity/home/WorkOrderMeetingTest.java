@@ -1,0 +1,189 @@
+package com.teldelio.recorder.ui.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.JsonUtils;
+import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.bean.WorkOrderBean;
+import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.utils.HttpUtil;
+import com.teldelio.recorder.utils.RequestUtil;
+import com.teldelio.recorder.utils.UserConfigUtil;
+import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The work-order meeting: the list's row button checks the order's meeting and, when none runs, creates
+ * it on the service server; the details screen shows the order and its "入会" action joins the running
+ * meeting; a service that cannot be reached closes the loading dialog and offers nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderMeetingTest {
+
+    @Before
+    public void setUp() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInApp.start();
+        UserConfigUtil.getConfig().setUserEmail("zhang.wei@example.com");
+        MyApplication.UserId = "8001";
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean showing(Dialog dialog) {
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** The order's meeting as the service server tells it: {status, members}. */
+    private static String meeting(String cid) throws InterruptedException {
+        BlockingQueue<String> reply = new LinkedBlockingQueue<>();
+        HttpUtil.postJson("{\"cid\":\"" + cid + "\"}", "/free-api/chat/iceSDK/IFCReqCheckSessionIsRuning", new RequestUtil.RequestCallBack() {
+            @Override
+            public void onSuccess(String responseInfo) {
+                reply.add(responseInfo);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                reply.add(String.valueOf(e));
+            }
+        });
+        String answer = reply.poll(10, TimeUnit.SECONDS);
+        assertNotNull(answer);
+        String data = JsonUtils.getString(answer, "data");
+        return JsonUtils.getString(data, "status") + " " + JsonUtils.getJSONArray(data, "members", null);
+    }
+
+    private static String center(SuperTextView row) {
+        return ((TextView) row.getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void meetingCreatedFromListThenJoinedFromDetails() throws Exception {
+        WorkOrderListActivity list = Robolectric.buildActivity(WorkOrderListActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        await("work orders", () -> rows.getAdapter().getItemCount() > 5);
+        @SuppressWarnings("unchecked")
+        List<WorkOrderBean.DataBean.RecordsBean> records =
+                ((com.chad.library.adapter.base.BaseQuickAdapter<WorkOrderBean.DataBean.RecordsBean, ?>) rows.getAdapter()).getData();
+        int position = 0;
+        while (!records.get(position).getId().equals("WO1007")) {
+            position++;
+        }
+        WorkOrderBean.DataBean.RecordsBean order = records.get(position);
+        assertEquals("0 []", meeting("WO1007"));
+
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        TextView button = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_incom);
+        assertEquals("会议", button.getText().toString());
+        button.performClick();
+        await("the offer to create a meeting", () -> showing(ShadowDialog.getLatestDialog())
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "创建会议") != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        withText(offer.getWindow().getDecorView(), "是").performClick();
+        await("the meeting", () -> !showing(ShadowDialog.getLatestDialog()));
+        assertFalse(offer.isShowing());
+        assertEquals("1 [\"8001\"]", meeting("WO1007"));
+
+        // Another member opens the order from the list and joins from its details.
+        MyApplication.UserId = "8002";
+        Intent intent = new Intent(list, WorkOrderDetailsActivity.class).putExtra("data", order);
+        WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class, intent).setup().get();
+        await("the order's fields", () -> center(details.stvConstructionSite).equals("浙江省杭州市西湖区"));
+        assertEquals("城区通信改造2期", center(details.stvName));
+        assertEquals("JC202607", center(details.stvWorkOrderNumber));
+        withText(details.titlebar, "入会").performClick();
+        await("the join", () -> {
+            try {
+                return meeting("WO1007").equals("1 [\"8001\",\"8002\"]");
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        await("the loading dialog to close", () -> !details.loadingDialog.isShowing());
+    }
+
+    @Test
+    public void detailsOfferCaptureWhenOpenedFromTheCaptureList() {
+        WorkOrderBean.DataBean.RecordsBean order =
+                GsonUtils.fromJson("{\"id\":\"WO1002\"}", WorkOrderBean.DataBean.RecordsBean.class);
+        Intent intent = new Intent().putExtra("data", order).putExtra("from", "main");
+        WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class, intent).setup().get();
+        assertEquals(null, withText(details.titlebar, "入会"));
+        withText(details.titlebar, "拍录").performClick();
+        Intent started = shadowOf(details).getNextStartedActivity();
+        assertEquals(CameraRecordActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("WO1002", started.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void unreachableServiceClosesTheLoadingDialog() throws Exception {
+        WorkOrderBean.DataBean.RecordsBean order =
+                GsonUtils.fromJson("{\"id\":\"WO1003\"}", WorkOrderBean.DataBean.RecordsBean.class);
+        UserConfigUtil.getConfig().setService_port(String.valueOf(server.StandInServers.freePort()));
+        try {
+            WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class,
+                    new Intent().putExtra("data", order)).setup().get();
+            withText(details.titlebar, "入会").performClick();
+            assertTrue(details.loadingDialog.isShowing());
+            await("the loading dialog to close", () -> !details.loadingDialog.isShowing());
+            assertTrue(ShadowDialog.getLatestDialog() == details.loadingDialog);
+        } finally {
+            StandInApp.start();
+        }
+    }
+}

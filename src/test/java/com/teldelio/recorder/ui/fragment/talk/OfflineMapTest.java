@@ -1,0 +1,183 @@
+package com.teldelio.recorder.ui.fragment.talk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.baidu.mapapi.map.offline.MKOLUpdateElement;
+import com.baidu.mapapi.map.offline.MKOfflineMap;
+import com.teldelio.recorder.R;
+import com.teldelio.recorder.ui.activity.talk.OfflineMapActivity;
+import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.utils.ConfirmDialogUtil;
+import com.teldelio.recorder.utils.UserConfigUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The offline map screen: the city list (search, falling back to all cities), a download started from it,
+ * its progress in the download records, pause and resume, back refused while it runs, the finished city
+ * chosen as the offline city, and its record deleted; without a network no download starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineMapTest {
+
+    @Before
+    public void setUp() {
+        shadowOf(Looper.getMainLooper()).idle();
+        MKOfflineMap records = new MKOfflineMap();
+        if (records.getAllUpdateInfo() != null) {
+            for (MKOLUpdateElement element : records.getAllUpdateInfo()) {
+                records.remove(element.cityID);
+            }
+        }
+        MyApplication.mMapPauseList.clear();
+        UserConfigUtil.getConfig().setOfflineCity("");
+    }
+
+    private static OfflineMapActivity open(boolean network) throws InterruptedException {
+        OfflineMapActivity activity = Robolectric.buildActivity(OfflineMapActivity.class).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The city list's own network check (a ping) ends first.
+        long end = System.currentTimeMillis() + 20000;
+        while (pinging()) {
+            assertTrue(System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        MyApplication.IsHasInternet = network;
+        return activity;
+    }
+
+    private static boolean pinging() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(MapCityListFragment.class.getName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T extends Fragment> T page(OfflineMapActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static List<String> names(List<?> records) {
+        List<String> names = new ArrayList<>();
+        for (Object record : records) {
+            names.add(record instanceof MKOLUpdateElement ? ((MKOLUpdateElement) record).cityName
+                    : ((com.baidu.mapapi.map.offline.MKOLSearchRecord) record).cityName);
+        }
+        return names;
+    }
+
+    private static void clickInRow(RecyclerView rows, int position, int id) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    private static void layOut(MapCityDownloadFragment downloads) {
+        RecyclerView outer = downloads.mRvAlreadyView;
+        outer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        outer.layout(0, 0, 1080, 1920);
+    }
+
+    private static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void cityDownloadedPausedChosenAndDeleted() throws Exception {
+        OfflineMapActivity activity = open(true);
+        MapCityListFragment cities = page(activity, MapCityListFragment.class);
+        MapCityDownloadFragment downloads = page(activity, MapCityDownloadFragment.class);
+        assertEquals("[北京市, 上海市, 广东省]", names(cities.mCityList).toString());
+        cities.mEditName.setText("州");
+        assertEquals("[广州市]", names(cities.mCityList).toString());
+        cities.mEditName.setText("拉萨");
+        assertEquals("[北京市, 上海市, 广东省]", names(cities.mCityList).toString());
+        cities.mEditName.setText("");
+
+        // A city without child cities downloads from its own row.
+        cities.mListView.performItemClick(new View(activity), 0, 0);
+        assertEquals(activity.getString(R.string.offline_map_start_down_text, "北京市"), ShadowToast.getTextOfLatestToast());
+        wait(1600);
+        assertEquals("[北京市]", names(downloads.mDownloadingCityList).toString());
+        int ratio = downloads.mDownloadingCityList.get(0).ratio;
+        assertTrue(ratio > 0 && ratio < 100);
+
+        // Back is refused while it runs.
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConfirmDialogUtil);
+        assertFalse(activity.isFinishing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        layOut(downloads);
+        clickInRow(downloads.mRvDownloadingView, 0, R.id.image_btn_pause);
+        assertTrue(MyApplication.mMapPauseList.contains("1"));
+        wait(2000);
+        assertEquals(ratio, activity.getOffline().getUpdateInfo(1).ratio);
+        layOut(downloads);
+        clickInRow(downloads.mRvDownloadingView, 0, R.id.image_btn_pause);
+        assertFalse(MyApplication.mMapPauseList.contains("1"));
+        wait(6000);
+        assertEquals(0, downloads.mDownloadingCityList.size());
+        assertEquals("[北京市]", names(downloads.mAlreadyDownCityList).toString());
+
+        // The finished city becomes the offline city (header row first).
+        layOut(downloads);
+        clickInRow(downloads.mRvAlreadyView, 1, R.id.image_btn_switch_city);
+        assertEquals("北京市", UserConfigUtil.getConfig().getOfflineCity());
+        assertEquals(39.9042, UserConfigUtil.getConfig().getOfflineLatLng(), 1e-9);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+
+        // Its record, deleted.
+        OfflineMapActivity again = open(true);
+        MapCityDownloadFragment records = page(again, MapCityDownloadFragment.class);
+        assertEquals("[北京市]", names(records.mAlreadyDownCityList).toString());
+        layOut(records);
+        clickInRow(records.mRvAlreadyView, 1, R.id.image_btn_delete);
+        assertEquals(0, records.mAlreadyDownCityList.size());
+        assertNull(again.getOffline().getAllUpdateInfo());
+    }
+
+    @Test
+    public void withoutNetworkNoDownloadStarts() throws Exception {
+        OfflineMapActivity activity = open(false);
+        MapCityListFragment cities = page(activity, MapCityListFragment.class);
+        cities.mListView.performItemClick(new View(activity), 1, 1);
+        assertEquals(activity.getString(R.string.common_network_error_text_address), ShadowToast.getTextOfLatestToast());
+        wait(1000);
+        assertNull(activity.getOffline().getAllUpdateInfo());
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the GLES helper FullFrameRect (draws a texture over the whole surface); a plain stand-in that draws nothing.
+package GLES;
+
+public class FullFrameRect {
+
+    private static int sNextTextureId = 1;
+
+    private Texture2dProgram mProgram;
+    private Transformation mTransformation;
+
+    public FullFrameRect(Texture2dProgram program) {
+        mProgram = program;
+    }
+
+    /** Hands out a new texture name. */
+    public int createTextureObject() {
+        synchronized (FullFrameRect.class) {
+            return sNextTextureId++;
+        }
+    }
+
+    public void setTransformation(Transformation transformation) {
+        mTransformation = transformation;
+    }
+
+    public void drawFrame(int textureId, float[] texMatrix) {
+    }
+
+    public void release(boolean doEglCleanup) {
+        mProgram = null;
+    }
+}

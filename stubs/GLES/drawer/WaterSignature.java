@@ -1,0 +1,14 @@
+// Stand-in for the GLES helper WaterSignature (draws one watermark texture into the viewport); a plain stand-in that draws nothing.
+package GLES.drawer;
+
+public class WaterSignature {
+
+    private WaterSignSProgram mProgram;
+
+    public void setShaderProgram(WaterSignSProgram program) {
+        mProgram = program;
+    }
+
+    public void drawFrame(int textureId) {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Baidu map SDK's LatLngBounds: the rectangle that holds a set of points.
+package com.baidu.mapapi.model;
+
+public class LatLngBounds {
+
+    public final LatLng northeast;
+    public final LatLng southwest;
+
+    LatLngBounds(LatLng northeast, LatLng southwest) {
+        this.northeast = northeast;
+        this.southwest = southwest;
+    }
+
+    public boolean contains(LatLng point) {
+        return point.latitude >= southwest.latitude && point.latitude <= northeast.latitude
+                && point.longitude >= southwest.longitude && point.longitude <= northeast.longitude;
+    }
+
+    public static class Builder {
+        private double mNorth = -90;
+        private double mSouth = 90;
+        private double mEast = -180;
+        private double mWest = 180;
+
+        public Builder include(LatLng point) {
+            mNorth = Math.max(mNorth, point.latitude);
+            mSouth = Math.min(mSouth, point.latitude);
+            mEast = Math.max(mEast, point.longitude);
+            mWest = Math.min(mWest, point.longitude);
+            return this;
+        }
+
+        public LatLngBounds build() {
+            return new LatLngBounds(new LatLng(mNorth, mEast), new LatLng(mSouth, mWest));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class AccountInfo {
+    private final int id;
+
+    AccountInfo(int id) { this.id = id; }
+
+    public int getId() { return id; }
+}

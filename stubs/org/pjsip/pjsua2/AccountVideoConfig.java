@@ -1,0 +1,12 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class AccountVideoConfig {
+    private boolean autoTransmitOutgoing, autoShowIncoming;
+    private int defaultCaptureDevice = -1;
+
+    public void setAutoTransmitOutgoing(boolean v) { autoTransmitOutgoing = v; }
+    public void setAutoShowIncoming(boolean v) { autoShowIncoming = v; }
+    public void setDefaultCaptureDevice(int v) { defaultCaptureDevice = v; }
+    public int getDefaultCaptureDevice() { return defaultCaptureDevice; }
+}

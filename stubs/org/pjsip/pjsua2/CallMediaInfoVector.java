@@ -1,0 +1,5 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class CallMediaInfoVector extends java.util.ArrayList<CallMediaInfo> {
+}

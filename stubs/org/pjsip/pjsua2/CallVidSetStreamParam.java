@@ -1,0 +1,8 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class CallVidSetStreamParam {
+    private int capDev;
+
+    public void setCapDev(int capDev) { this.capDev = capDev; }
+}

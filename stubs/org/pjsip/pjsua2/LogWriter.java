@@ -1,0 +1,8 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+/** Receives the library log; subclassed by the SDK. */
+public class LogWriter {
+    public void write(LogEntry entry) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class TsxStateEvent {
+    private final TsxStateEventSrc src;
+
+    TsxStateEvent(TsxStateEventSrc src) { this.src = src; }
+
+    public TsxStateEventSrc getSrc() { return src; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class TsxStateEventSrc {
+    private final SipRxData rdata;
+
+    TsxStateEventSrc(SipRxData rdata) { this.rdata = rdata; }
+
+    public SipRxData getRdata() { return rdata; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public enum pjmedia_type {
+    PJMEDIA_TYPE_AUDIO, PJMEDIA_TYPE_VIDEO
+}

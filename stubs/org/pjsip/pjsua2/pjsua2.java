@@ -1,0 +1,6 @@
+// Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls.
+package org.pjsip.pjsua2;
+
+public class pjsua2 {
+    public static final int INVALID_ID = -1;
+}
