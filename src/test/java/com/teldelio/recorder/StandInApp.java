@@ -1,15 +1,13 @@
 package com.teldelio.recorder;
 
 import com.teldelio.recorder.bean.UserConfig;
+import com.teldelio.recorder.ui.activity.home.ButterKnifeClicks;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import server.StandInData;
@@ -35,11 +33,8 @@ public final class StandInApp {
                     uploads, StandInServers.freePort(), StandInServers.freePort(),
                     StandInServers.ICE_PORT, StandInServers.SIP_PORT);
         }
-        // ButterKnife turns its click debounce back on through a runnable on the main looper: a test that ends
-        // right after a tap leaves it queued, Robolectric drops it, and every later tap in the JVM is ignored.
-        Field clicksEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicksEnabled.setAccessible(true);
-        clicksEnabled.setBoolean(null, true);
+        // A test that ended between a tap and the main looper's next run leaves ButterKnife's clicks off.
+        ButterKnifeClicks.enable();
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "Service_ip", StandInServers.HOST);
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "Service_port", String.valueOf(servers.servicePort));
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "fileServerPort", servers.filePort);
