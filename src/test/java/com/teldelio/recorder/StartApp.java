@@ -36,7 +36,7 @@ import java.time.Duration;
 /**
  * The start (README): the stand-in servers on 127.0.0.1 and the app as Android runs it from its manifest, under
  * Robolectric: MyApplication, the launcher activity (SplashActivity), after its 2.5 s LoginActivity, then a
- * login of a user of the data file and MainActivity. Each screen's visible texts are printed and a screenshot
+ * login of a user of the data file, MainActivity and the screens of its four tiles. Each screen's visible texts are printed and a screenshot
  * of it is saved in target/start/. Not a test (its name does not end in Test): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,20 @@ public class StartApp {
         Activity main = open(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         show("main", main);
+
+        // The four tiles, each screen as the main screen opens it, with what it loaded from the servers.
+        String[][] tiles = {{"xll_photograph", "work orders to photograph"}, {"xll_orderManager", "work orders"},
+                {"xll_upload", "upload"}, {"xll_localConfiguration", "settings"}};
+        for (String[] tile : tiles) {
+            click(main.getWindow().getDecorView(), tile[0]);
+            Activity screen = open(shadowOf(main).getNextStartedActivity());
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            show(tile[1], screen);
+            screen.finish();
+        }
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {

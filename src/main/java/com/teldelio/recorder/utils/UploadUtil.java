@@ -60,6 +60,7 @@ public class UploadUtil {
                     requestCallBack.onSuccess(result);
                 } else {
                     LogUtils.e("上传失败"+response.code());
+                    requestCallBack.onError(new IOException(result));
                 }
             }
 
