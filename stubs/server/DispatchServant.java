@@ -637,20 +637,6 @@ class DispatchServant extends DispatchUnanswered {
         return numbers.toString();
     }
 
-    @Override
-    public LoginRT IFCReqLogin(Identity client, LoginT login, Ice.Current current) throws Dispatcher.Error {
-        StandInData.User user = data.user(client.user);
-        if (user == null) {
-            throw new Dispatcher.Error(ECode.ECodeRegisterNotExist, "no user " + client.user);
-        }
-        synchronized (data) {
-            if (!user.password.equals(login.pass)) {
-                throw new Dispatcher.Error(ECode.ECodeRegisterErrorPwd, "wrong password");
-            }
-        }
-        return new LoginRT(false, "", "");
-    }
-
     // ---- GIS ----
 
     /** The reported points in their order: number, latitude, longitude, server time, message. */
@@ -716,15 +702,6 @@ class DispatchServant extends DispatchUnanswered {
             }
         }
         return found;
-    }
-
-    @Override
-    public synchronized LorroVo.GISDETAIL[] IFCReqGetGisInfoByEllipse(Identity client, GisInfoByEllipseT area, Ice.Current current) {
-        List<LorroVo.GISDETAIL> found = new ArrayList<>();
-        for (GISDETAIL1 detail : near(area)) {
-            found.add(new LorroVo.GISDETAIL(detail.mEmployeeid, detail.mLatitude, detail.mLongitude, detail.mPositionTime, detail.mMessage, detail.type));
-        }
-        return found.toArray(new LorroVo.GISDETAIL[0]);
     }
 
     @Override

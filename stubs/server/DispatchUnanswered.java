@@ -59,6 +59,7 @@ abstract class DispatchUnanswered extends _IFCSrvDisp {
     public String IFCReqGetFileBroadcastState(Identity client, String argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public FlistRT[] IFCReqGetFileList(Identity client, FlistT[] argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public String IFCReqGetGisInfoByEllipseByJson(Identity client, GisInfoByEllipseT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
+    public LorroVo.GISDETAIL[] IFCReqGetGisInfoByEllipse(Identity client, GisInfoByEllipseT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public String IFCReqGetGisInfoByJson(Identity client, GetPositionT1 argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public GISDETAIL1[] IFCReqGetGisInfoByRectangle2(Identity client, GisInfoByRectangleT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public String IFCReqGetGisInfoByRectangleByJson2(Identity client, String argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
@@ -103,6 +104,7 @@ abstract class DispatchUnanswered extends _IFCSrvDisp {
     public void IFCReqInviteMemberByOrder(Identity client, AddMemberByCallOrderT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public String IFCReqLoginForce(Identity client, String argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public String IFCReqLoginState(Identity client, String argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
+    public LoginRT IFCReqLogin(Identity client, LoginT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public LogoutRT IFCReqLogout(Identity client, LogoutT argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public void IFCReqMcuConfAddDevice(Identity client, MCUMettingOP argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }
     public void IFCReqMcuConfDelDevice(Identity client, MCUMettingOP argument1, Ice.Current current) throws Dispatcher.Error { throw unanswered(current); }

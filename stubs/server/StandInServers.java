@@ -55,11 +55,6 @@ public class StandInServers {
         Thread.currentThread().join();
     }
 
-    /** For tests: everything on free loopback ports, from stubs/server/data.json, uploads kept in uploadDir. */
-    public static StandInServers startOnFreePorts(File uploadDir) throws Exception {
-        return start(StandInData.load(StandInData.DEFAULT_PATH), uploadDir, 0, 0, freePort(), freePort());
-    }
-
     /** Starts the servers on HOST; a service or file port of 0 picks a free one (read the fields for the ports). */
     public static StandInServers start(StandInData data, File uploadDir, int servicePort, int filePort,
                                        int icePort, int sipPort) throws Exception {

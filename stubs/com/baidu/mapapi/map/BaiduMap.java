@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.LatLngBounds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,16 +73,6 @@ public class BaiduMap {
 
     List<Overlay> getOverlays() {
         return mOverlays;
-    }
-
-    public List<Marker> getMarkersInBounds(LatLngBounds bounds) {
-        List<Marker> markers = new ArrayList<>();
-        for (Overlay overlay : mOverlays) {
-            if (overlay instanceof Marker && bounds.contains(((Marker) overlay).getPosition())) {
-                markers.add((Marker) overlay);
-            }
-        }
-        return markers;
     }
 
     /** Hands a picture of the map as it is drawn now to the callback, on the main thread. */

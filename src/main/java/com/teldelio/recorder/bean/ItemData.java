@@ -52,10 +52,6 @@ public class ItemData extends TreeNode {
         return totalCount;
     }
 
-    public void setTotalCount(int totalCount) {
-        this.totalCount = totalCount;
-    }
-
     //缩进深度，即节点在树中的级别
     public int getDepth() {
         return getLevel();

@@ -13,10 +13,6 @@ public class VoiceChannel {
         return icon;
     }
 
-    public void setIcon(int icon) {
-        this.icon = icon;
-    }
-
     public String getName() {
         return name;
     }

@@ -39,7 +39,6 @@ public class GroupTreeTest {
         TreeNode root = TreeNode.root();
         ItemData group = new ItemData("9001", "Team A", false);
         group.setOnLineCount(1);
-        group.setTotalCount(2);
         ItemData alice = new ItemData("1001", "Alice", true);
         alice.setLogin(true);
         ItemData bob = new ItemData("1002", "Bob", true);

@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.LatLngBounds;
+import com.baidu.mapapi.map.BaiduMap;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.bean.LocationData;
 import com.teldelio.recorder.ui.base.MyApplication;
@@ -22,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.lang.reflect.Method;
+import java.util.List;
 
 /**
  * The location screen shows the last fix on the map with its address marker and sends a snapshot of the
@@ -45,13 +46,14 @@ public class MessageLocationActivityTest {
         return location;
     }
 
-    private static int markers(MessageLocationActivity location) {
-        LatLngBounds world = new LatLngBounds.Builder().include(new LatLng(-80, -179)).include(new LatLng(80, 179)).build();
-        return location.mBaiduMap.getMarkersInBounds(world).size();
+    private static int markers(MessageLocationActivity location) throws Exception {
+        Method overlays = BaiduMap.class.getDeclaredMethod("getOverlays");
+        overlays.setAccessible(true);
+        return ((List<?>) overlays.invoke(location.mBaiduMap)).size();
     }
 
     @Test
-    public void fixShownAndSentAsSnapshot() {
+    public void fixShownAndSentAsSnapshot() throws Exception {
         LocationData fix = new LocationData();
         fix.setLatitude(30.2741);
         fix.setLongitude(120.1551);
@@ -75,7 +77,7 @@ public class MessageLocationActivityTest {
     }
 
     @Test
-    public void noFixKeepsTheDefaultCentreAndNoMarker() {
+    public void noFixKeepsTheDefaultCentreAndNoMarker() throws Exception {
         MessageLocationActivity location = open(null);
         assertEquals(0, location.mBaiduMap.getMapStatus().target.latitude, 0);
         assertNull(location.mBaiduMap.getLocationData());
