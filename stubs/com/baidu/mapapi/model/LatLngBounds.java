@@ -3,14 +3,6 @@ package com.baidu.mapapi.model;
 
 public class LatLngBounds {
 
-    public final LatLng northeast;
-    public final LatLng southwest;
-
-    LatLngBounds(LatLng northeast, LatLng southwest) {
-        this.northeast = northeast;
-        this.southwest = southwest;
-    }
-
     public static class Builder {
         private double mNorth = -90;
         private double mSouth = 90;
@@ -23,10 +15,6 @@ public class LatLngBounds {
             mEast = Math.max(mEast, point.longitude);
             mWest = Math.min(mWest, point.longitude);
             return this;
-        }
-
-        public LatLngBounds build() {
-            return new LatLngBounds(new LatLng(mNorth, mEast), new LatLng(mSouth, mWest));
         }
     }
 }
