@@ -47,7 +47,6 @@ import javax.sip.message.Response;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.raldatix.SDK.Entity.VEIdsPara;
-import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.SDK.callback.VEngine_CallBack;
@@ -60,8 +59,7 @@ import server.StandInServers;
  * per sandbox (the SDK is a singleton). The SDK reaches the server's Ice port through a relay that a test
  * can freeze, as a server that stops answering; what the SDK reports lands in the queues.
  */
-final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener,
-        VEngineSDK.ME_OnMessageListener {
+final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener {
     static final String HOST = StandInServers.HOST;
     static final String USER = "8001";
 
@@ -72,11 +70,7 @@ final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBus
     final int sipPort;
     final Relay relay;
     final BlockingQueue<String> regStates = new LinkedBlockingQueue<>();
-    final BlockingQueue<Integer> sendStates = new LinkedBlockingQueue<>();
-    final BlockingQueue<String> speakers = new LinkedBlockingQueue<>();
-    final BlockingQueue<String> rejects = new LinkedBlockingQueue<>();
     final BlockingQueue<String> errors = new LinkedBlockingQueue<>();
-    final BlockingQueue<VEMessage> messages = new LinkedBlockingQueue<>();
     final BlockingQueue<String> connection = new LinkedBlockingQueue<>();
     final BlockingQueue<String> callStates = new LinkedBlockingQueue<>();
     final BlockingQueue<String> conferences = new LinkedBlockingQueue<>();
@@ -100,9 +94,8 @@ final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBus
         }
         VEngineSDK.GetInstance().VEngine_SetCallBack(instance);
         VEngineSDK.GetInstance().VEngine_SetOnConnectBusinessServerListener(instance);
-        VEngineSDK.GetInstance().VEngine_SetOnMessageListener(instance);
-        for (BlockingQueue<?> queue : new BlockingQueue<?>[] {instance.regStates, instance.sendStates,
-                instance.speakers, instance.rejects, instance.errors, instance.messages, instance.connection, instance.callStates, instance.conferences}) {
+        for (BlockingQueue<?> queue : new BlockingQueue<?>[] {instance.regStates, instance.errors, instance.connection,
+                instance.callStates, instance.conferences}) {
             queue.clear();
         }
         return instance;
@@ -284,27 +277,19 @@ final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBus
 
     @Override
     public void notifySendMsgState(int code, String reason) {
-        sendStates.add(code);
     }
 
     @Override
     public void notifyPocSpeaker(String groupNo, String speaker, String alias) {
-        speakers.add(groupNo + " " + speaker + " " + alias);
     }
 
     @Override
     public void notifyPocReject(String error) {
-        rejects.add(error);
     }
 
     @Override
     public void notifyError(String type, String where, String desc) {
         errors.add(where);
-    }
-
-    @Override
-    public void onMessage(VEMessage message) {
-        messages.add(message);
     }
 
     @Override

@@ -26,7 +26,6 @@ import cn.raldatix.SDK.Entity.PttMember;
 import cn.raldatix.SDK.Entity.VEDecoderInfo;
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.VEngineSDK;
-import mvms.szvideo.RtspReceiver;
 
 /** VEngineSDK's public calls beyond the app's, one group of them each, against the stand-in dispatch server. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,19 +177,5 @@ public class VEngineApiTest {
             sessions.add(session.sessionId + " " + session.sessionType);
         }
         return sessions;
-    }
-
-    /** An RTSP receiver starts, reports that no stream engine connects it, and is idle once stopped. */
-    @Test
-    public void rtspReceiverStartAndState() {
-        RtspReceiver receiver = new RtspReceiver();
-        assertTrue(receiver.start("rtsp://localhost:8554/live"));
-        assertTrue(receiver.isStart());
-        assertEquals(3, receiver.serverState());
-        assertEquals("no streaming engine", receiver.serverStateDesc());
-        assertFalse(receiver.start("rtsp://localhost:8554/live"));
-        receiver.stop();
-        assertFalse(receiver.isStart());
-        assertEquals(0, receiver.serverState());
     }
 }

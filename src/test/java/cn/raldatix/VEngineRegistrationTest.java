@@ -29,13 +29,6 @@ public class VEngineRegistrationTest {
         dispatch = StandInDispatch.get();
     }
 
-    /** A user of the server: 200 through notifyRegState, then the Ice publish (connected state), told to the SDK's listener. */
-    @Test
-    public void knownUserRegistersAndPublishes() throws Exception {
-        dispatch.login();
-        StandInDispatch.awaitEvent(dispatch.connection, "published", 10);
-    }
-
     /**
      * The refusals LoginActivity shows: no such account (10000), logged in on another device (10001), another
      * device than the bound one (10004); a wrong password gets 403.

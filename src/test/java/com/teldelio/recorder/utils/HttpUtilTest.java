@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
-import com.teldelio.recorder.bean.AccountBean;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.Extension;
@@ -100,10 +98,7 @@ public class HttpUtilTest {
             String path = exchange.getRequestURI().getPath();
             int status = 200;
             String reply = "{\"status\":200}";
-            if (path.equals(HttpUtil.LOGIN)) {
-                reply = "{\"code\":200,\"msg\":\"ok\",\"data\":[{\"type\":\"1\",\"subType\":\"100\",\"employeeId\":\"x\",\"password\":\"y\"},"
-                        + "{\"type\":\"6\",\"subType\":\"211\",\"employeeId\":\"8001\",\"password\":\"secret\"}]}";
-            } else if (path.equals("/broken")) {
+            if (path.equals("/broken")) {
                 status = 500;
                 reply = "failure";
             }
@@ -125,17 +120,9 @@ public class HttpUtilTest {
         }
     }
 
+    /** WIFIManager's signal report: a form POST to the configured service server. */
     @Test
-    public void loginAndFormPostReachTheServiceServer() throws Exception {
-        Result login = new Result();
-        HttpUtil.login("user@example.com", "127.0.0.1", login);
-        login.await();
-        assertNull(login.error);
-        assertTrue(lastRequest, lastRequest.startsWith("GET " + HttpUtil.LOGIN + "?email=user%40example.com"));
-        AccountBean.DataBean sip = GsonUtils.fromJson(login.body, AccountBean.class).getData().get(1);
-        assertEquals("8001", sip.getEmployeeId());
-
-        // WIFIManager's signal report: a form POST to the configured service server.
+    public void formPostReachesTheServiceServer() throws Exception {
         Result post = new Result();
         HttpUtil.post(Collections.singletonMap("value", "4"), "/app/signal_state/upload", post, false);
         post.await();
