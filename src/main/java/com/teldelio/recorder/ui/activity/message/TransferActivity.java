@@ -140,47 +140,47 @@ public class TransferActivity extends BaseActivity {
                             // Each group answers on its own SDK thread: the lists are built on the main thread, one
                             // answer after another, so that a member of several groups is listed once.
                             MyApplication.getInstance().runOnMainThread(() -> {
-                            try {
-                                // Each entry needs userid, username, type and seq, plus rstate for
-                                // types outside the set below. A missing key throws, and the rest
-                                // of that group's entries are skipped; entries already added stay.
-                                JSONArray jSONArray = new JSONArray(json).getJSONObject(0).getJSONArray("user");
-                                for (int i = 0; i < jSONArray.length(); i++) {
-                                    JSONObject jSONObject = jSONArray.getJSONObject(i);
+                                try {
+                                    // Each entry needs userid, username, type and seq, plus rstate for
+                                    // types outside the set below. A missing key throws, and the rest
+                                    // of that group's entries are skipped; entries already added stay.
+                                    JSONArray jSONArray = new JSONArray(json).getJSONObject(0).getJSONArray("user");
+                                    for (int i = 0; i < jSONArray.length(); i++) {
+                                        JSONObject jSONObject = jSONArray.getJSONObject(i);
 
-                                    if (mGroupNumberList.indexOf(jSONObject.getString("userid")) == -1) {
-                                        GroupMember groupMember = new GroupMember();
+                                        if (mGroupNumberList.indexOf(jSONObject.getString("userid")) == -1) {
+                                            GroupMember groupMember = new GroupMember();
 
-                                        groupMember.setUserId(jSONObject.getString("userid"));
-                                        groupMember.setUserName(jSONObject.getString("username"));
-                                        groupMember.setUserType(jSONObject.getInt("type"));
+                                            groupMember.setUserId(jSONObject.getString("userid"));
+                                            groupMember.setUserName(jSONObject.getString("username"));
+                                            groupMember.setUserType(jSONObject.getInt("type"));
 
-                                        // These user types are always treated as logged in
-                                        if (groupMember.getUserType() == 1 || groupMember.getUserType() == 3 || groupMember.getUserType() == 7 || groupMember.getUserType() == 107 || groupMember.getUserType() == 9 || groupMember.getUserType() == 109 || groupMember.getUserType() == 17 || groupMember.getUserType() == 20 || groupMember.getUserType() >= 100) {
-                                            groupMember.setLogin(true);
-                                        } else {
-                                            // For other types, rstate "1" means logged in.
-                                            groupMember.setLogin(jSONObject.getString("rstate").equals("1"));
+                                            // These user types are always treated as logged in
+                                            if (groupMember.getUserType() == 1 || groupMember.getUserType() == 3 || groupMember.getUserType() == 7 || groupMember.getUserType() == 107 || groupMember.getUserType() == 9 || groupMember.getUserType() == 109 || groupMember.getUserType() == 17 || groupMember.getUserType() == 20 || groupMember.getUserType() >= 100) {
+                                                groupMember.setLogin(true);
+                                            } else {
+                                                // For other types, rstate "1" means logged in.
+                                                groupMember.setLogin(jSONObject.getString("rstate").equals("1"));
+                                            }
+
+                                            groupMember.setSeq(jSONObject.getInt("seq"));
+
+                                            mGroupNumberList.add(jSONObject.getString("userid"));
+
+                                            mGroupMemberList.add(groupMember);
+                                            mSourceGroupMemberList.add(groupMember);
                                         }
-
-                                        groupMember.setSeq(jSONObject.getInt("seq"));
-
-                                        mGroupNumberList.add(jSONObject.getString("userid"));
-
-                                        mGroupMemberList.add(groupMember);
-                                        mSourceGroupMemberList.add(groupMember);
                                     }
+
+                                    // Re-sorts after every group's reply, so the order holds as groups
+                                    // arrive one by one.
+                                    sort();
+
+                                    mPttGroupAdapter.notifyDataSetChanged();
+
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
                                 }
-
-                                // Re-sorts after every group's reply, so the order holds as groups
-                                // arrive one by one.
-                                sort();
-
-                                mPttGroupAdapter.notifyDataSetChanged();
-
-                            } catch (JSONException e) {
-                                e.printStackTrace();
-                            }
                             });
                         }
                     });
