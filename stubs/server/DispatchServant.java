@@ -37,6 +37,8 @@ class DispatchServant extends DispatchUnanswered {
     private final Map<String, String> talkSessions = new LinkedHashMap<>();
     /** The messages each number has not confirmed yet. */
     private final Map<String, List<Message2T>> unconfirmed = new LinkedHashMap<>();
+    /** The uploaded files each number has not confirmed yet. */
+    private final Map<String, List<UploadEvent2T>> unconfirmedFiles = new LinkedHashMap<>();
     /** Calls back the clients one after another, off the dispatch threads (a nested call there would block them). */
     private final ExecutorService pusher = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "dispatch-push");
@@ -222,6 +224,7 @@ class DispatchServant extends DispatchUnanswered {
         if (messages != null) {
             messages.removeIf(message -> message.msgid.equals(id));
         }
+        unconfirmedFiles.getOrDefault(receiver, new ArrayList<>()).removeIf(file -> file.fid.equals(id));
     }
 
     /** The oldest messages the user has not confirmed, at most as many as asked. */
@@ -229,7 +232,8 @@ class DispatchServant extends DispatchUnanswered {
     public synchronized GetOldMsgFileRT IFCReqGetOldMsgFile(Identity client, GetOldMsgFileT request, Ice.Current current) {
         List<Message2T> messages = unconfirmed.getOrDefault(request.employeeid, new ArrayList<>());
         int count = Math.max(0, Math.min(request.getnum, messages.size()));
-        return new GetOldMsgFileRT(new UploadEvent2T[0], messages.subList(0, count).toArray(new Message2T[0]));
+        return new GetOldMsgFileRT(unconfirmedFiles.getOrDefault(request.employeeid, new ArrayList<>()).toArray(new UploadEvent2T[0]),
+                messages.subList(0, count).toArray(new Message2T[0]));
     }
 
     // ---- account ----
@@ -1032,7 +1036,7 @@ class DispatchServant extends DispatchUnanswered {
         return answer.toString();
     }
 
-    /** Once a file is uploaded its receivers learn of it as FileMsg.OnReceive. */
+    /** Once a file is uploaded its receivers learn of it as FileMsg.OnReceive, and it is kept for each until confirmed. */
     @Override
     public synchronized void IFCNotifyUploadFileEvt(Identity client, UploadEventT event, Ice.Current current) throws Dispatcher.Error {
         fileState(event.fid, event.state.value());
@@ -1064,8 +1068,11 @@ class DispatchServant extends DispatchUnanswered {
         entry.addProperty("groupid", (String) file[5]);
         JsonArray event = new JsonArray();
         event.add(entry);
+        UploadEvent2T uploaded = new UploadEvent2T((String) file[0], (String[]) file[1], (String) file[2], fid, (String) file[3],
+                FileState.FileStateUploaded, FileType.valueOf((Integer) file[4]), entry.get("SendTime").getAsString());
         for (String receiver : (String[]) file[1]) {
             if (!receiver.equals(file[0])) {
+                unconfirmedFiles.computeIfAbsent(receiver, number -> new ArrayList<>()).add(uploaded);
                 push(receiver, proxy -> proxy.IFCNotifyFixMsgEvt(new FixReceiveInfo("FileMsg.OnReceive", event.toString(), receiver)));
             }
         }

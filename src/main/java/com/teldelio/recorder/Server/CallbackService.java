@@ -14,11 +14,13 @@ import androidx.core.app.NotificationCompat;
 import cn.raldatix.SDK.Entity.GroupInfo;
 import cn.raldatix.SDK.Entity.VECallState;
 import cn.raldatix.SDK.Entity.VEIdsPara;
+import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.SDK.callback.VEngine_CallBack;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.bean.UserConfig;
 import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
@@ -33,7 +35,8 @@ import java.util.List;
 /**
  * 前台服务：登录界面关闭后接收SDK回调，转成应用内的状态、广播和通话界面
  */
-public class CallbackService extends Service implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener {
+public class CallbackService extends Service implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener,
+        VEngineSDK.ME_OnMessageListener {
 
     private static final String CHANNEL_ID = "callback_service";
     private static final int NOTIFICATION_ID = 1;
@@ -60,6 +63,7 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
 
         VEngineSDK.GetInstance().VEngine_SetCallBack(this);
         VEngineSDK.GetInstance().VEngine_SetOnConnectBusinessServerListener(this);
+        VEngineSDK.GetInstance().VEngine_SetOnMessageListener(this);
 
         registerKeyReceiver();
         mUpdateKeyBroadcastReceiver = new UpdateKeyBroadcastReceiver();
@@ -278,6 +282,26 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
 
     @Override
     public void notifyReceiveMsg(String from, String type, String body) {
+    }
+
+    /**
+     * 收到成员经调度服务器发来的文字消息：存为收到的消息（存时向服务器确认），再通知消息界面
+     */
+    @Override
+    public void onMessage(VEMessage vEMessage) {
+        MyApplication.getInstance().runOnMainThread(() -> {
+            Message message = new Message();
+            message.setMsgId(vEMessage.msgid);
+            message.setUserId(MyApplication.UserId);
+            message.setToUserId(vEMessage.sender);
+            message.setToUserName(vEMessage.sender);
+            message.setDatetime(Long.parseLong(CommonMethod.getCurDateTime("yyyyMMddHHmmss")));
+            message.setMsgType(1);
+            message.setContent(vEMessage.body);
+            message.setIp(C.UserConfigKey.SERVERIP);
+            MyApplication.mDaoHelper.insertMessage(message);
+            CommonMethod.sendBroadcast(C.Action.RECEIVE_MESSAGE_STATE);
+        });
     }
 
     @Override

@@ -4,18 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.raldatix.SDK.Entity.MessageFile;
+import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.GroupMember;
+import com.teldelio.recorder.bean.Message;
+import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.ui.activity.message.TransferActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
 
 import org.junit.Test;
@@ -24,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -79,5 +87,54 @@ public class CallbackServiceTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Texts sent to the user through the dispatch server (here by the user itself) are stored as arrived and confirmed. */
+    @Test
+    public void arrivingTextsStoredAndConfirmed() throws Exception {
+        StandInApp.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
+        Robolectric.buildService(CallbackService.class).create();
+        VEngineSDK sdk = VEngineSDK.GetInstance();
+        sdk.VEngine_Init("0.0.0.0", 7000, 4, CommonMethod.getLogPath(), true, false);
+        MyApplication.UserId = "8001";
+        sdk.VEngine_RegistBind(StandInServers.HOST, StandInServers.SIP_PORT, StandInServers.ICE_PORT, "8001", "8001abc",
+                VEUserType.None, 50, RuntimeEnvironment.getApplication());
+        List<Message> stored = new ArrayList<>();
+        List<String> unconfirmed = new ArrayList<>();
+        long deadline = System.currentTimeMillis() + 30000;
+        while (!sdk.VEngine_ServerAvailable() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100);
+        }
+        for (String text : new String[]{"已到达现场", "已完成"}) {
+            // As the share screen sends a text.
+            sdk.VEngine_SendMsg("9999999", "application/woasis-ptt", "req:send_msg\r\nsid:" + text + "\r\nbody:" + text + "\r\nreceiver:8001\r\n");
+        }
+        while ((stored.size() < 2 || unconfirmed.contains(stored.get(0).getMsgId()) || unconfirmed.contains(stored.get(1).getMsgId()))
+                && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+            List<VEMessage> messages = new ArrayList<>();
+            sdk.VEngine_GetOfflineMessage(messages, new ArrayList<MessageFile>(), 100);
+            unconfirmed.clear();
+            for (VEMessage message : messages) {
+                unconfirmed.add(message.msgid);
+            }
+        }
+        assertEquals(2, stored.size());
+        Set<String> texts = new TreeSet<>();
+        for (Message message : stored) {
+            assertTrue(message.getMsgId() != null && !unconfirmed.contains(message.getMsgId()));
+            assertEquals("8001 8001 1 false", message.getUserId() + " " + message.getToUserId() + " " + message.getMsgType() + " " + message.isMy());
+            texts.add(message.getContent());
+        }
+        assertEquals("[已到达现场, 已完成]", texts.toString());
+        int announced = 0;
+        for (Intent broadcast : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            announced += C.Action.RECEIVE_MESSAGE_STATE.equals(broadcast.getAction()) ? 1 : 0;
+        }
+        assertEquals(2, announced);
     }
 }

@@ -19,6 +19,8 @@ import butterknife.OnClick;
 import cn.raldatix.SDK.Entity.GroupInfo;
 import cn.raldatix.SDK.VEngineSDK;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldelio.recorder.R;
@@ -30,6 +32,7 @@ import com.teldelio.recorder.ui.base.BaseActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
+import com.teldelio.recorder.utils.RequestUtil;
 import com.teldelio.recorder.utils.ToastUtil;
 
 import java.io.IOException;
@@ -342,7 +345,33 @@ public class TransferActivity extends BaseActivity {
     }
 
     private void upload(String numbers) {
+        // The dispatch server names the file (no remarks: it goes to the members, not to a message
+        // group) and the file server takes it; once it is marked uploaded, the dispatch server tells
+        // the receivers. Each file is stored as one row.
+        VEngineSDK.GetInstance().VEngine_ApplyUpload(FileUtils.getFileName(mMessage.getLocalFilePath()), mMessage.getMsgType(), numbers.split(","), null, new VEngineSDK.VEngine_ApplyUpload_callback() {
+            @Override
+            public void onCallBack(String name, String fid, String path) {
+                RequestUtil.uploadFile(FileUtils.getFileExtension(mMessage.getLocalFilePath()), name, path, mMessage.getLocalFilePath(), new RequestUtil.RequestCallBack() {
+                    @Override
+                    public void onSuccess(String result) {
+                        VEngineSDK.GetInstance().VEngine_SetFileUploaded(fid);
+                        mMessage.setServerFilePath(path);
+                        saveMessage(numbers);
+                        shareUpload();
+                    }
 
+                    @Override
+                    public void onError(Exception e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(int fromErrCode, String errMsg) {
+                LogUtils.e(errMsg);
+            }
+        });
     }
 
     /**

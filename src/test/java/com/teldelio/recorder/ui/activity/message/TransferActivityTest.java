@@ -1,5 +1,6 @@
 package com.teldelio.recorder.ui.activity.message;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.ui.activity.home.LoginActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
 
 import org.junit.Before;
@@ -157,6 +159,55 @@ public class TransferActivityTest {
                 received.add(message.sender + " " + message.body);
             }
             return received.contains("8001 已到达现场");
+        });
+    }
+
+    /** Two shared images to two members: each reaches the file server, is stored once, and the receivers are told. */
+    @Test
+    public void sharedImagesUploadedToChosenMembers() throws Exception {
+        File folder = Files.createTempDirectory("shared").toFile();
+        List<File> images = new ArrayList<>();
+        for (String name : new String[]{"one.png", "two.png"}) {
+            images.add(new File(folder, name));
+            try (FileOutputStream out = new FileOutputStream(images.get(images.size() - 1))) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            MyApplication.SystemShareUri.add(Uri.fromFile(images.get(images.size() - 1)));
+        }
+        // The server address that the upload address is made of, here with the stand-in file server's port.
+        String serverIp = C.UserConfigKey.SERVERIP;
+        C.UserConfigKey.SERVERIP = StandInServers.HOST + ":" + StandInApp.servers.filePort;
+        try {
+            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+            await("the members", () -> transfer.mGroupMemberList.size() == 3);
+            tap(transfer, "8000");
+            tap(transfer, "8002");
+            send(transfer);
+            await("both uploads", transfer::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+        } finally {
+            C.UserConfigKey.SERVERIP = serverIp;
+        }
+        List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+        assertEquals(2, stored.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("8001 8000,8002 2 " + images.get(i).getPath(), stored.get(i).getUserId() + " " + stored.get(i).getToUserId()
+                    + " " + stored.get(i).getMsgType() + " " + stored.get(i).getLocalFilePath());
+            assertArrayEquals(Files.readAllBytes(images.get(i).toPath()),
+                    Files.readAllBytes(new File(StandInApp.uploads, stored.get(i).getServerFilePath()).toPath()));
+        }
+
+        // A receiver, logged in, finds both files among those it has not confirmed.
+        login("8002", "8002abc");
+        List<String> received = new ArrayList<>();
+        await("the files at 8002", () -> {
+            List<MessageFile> files = new ArrayList<>();
+            VEngineSDK.GetInstance().VEngine_GetOfflineMessage(new ArrayList<VEMessage>(), files, 100);
+            received.clear();
+            for (MessageFile file : files) {
+                received.add(file.sender + " " + file.fileName);
+            }
+            return received.contains("8001 one.png") && received.contains("8001 two.png");
         });
     }
 
