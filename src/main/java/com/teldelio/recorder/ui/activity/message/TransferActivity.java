@@ -19,6 +19,8 @@ import butterknife.OnClick;
 import cn.raldatix.SDK.Entity.GroupInfo;
 import cn.raldatix.SDK.VEngineSDK;
 
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.teldelio.recorder.R;
@@ -30,6 +32,7 @@ import com.teldelio.recorder.ui.base.BaseActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
+import com.teldelio.recorder.utils.RequestUtil;
 import com.teldelio.recorder.utils.ToastUtil;
 
 import java.io.IOException;
@@ -140,47 +143,47 @@ public class TransferActivity extends BaseActivity {
                             // Each group answers on its own SDK thread: the lists are built on the main thread, one
                             // answer after another, so that a member of several groups is listed once.
                             MyApplication.getInstance().runOnMainThread(() -> {
-                            try {
-                                // Each entry needs userid, username, type and seq, plus rstate for
-                                // types outside the set below. A missing key throws, and the rest
-                                // of that group's entries are skipped; entries already added stay.
-                                JSONArray jSONArray = new JSONArray(json).getJSONObject(0).getJSONArray("user");
-                                for (int i = 0; i < jSONArray.length(); i++) {
-                                    JSONObject jSONObject = jSONArray.getJSONObject(i);
+                                try {
+                                    // Each entry needs userid, username, type and seq, plus rstate for
+                                    // types outside the set below. A missing key throws, and the rest
+                                    // of that group's entries are skipped; entries already added stay.
+                                    JSONArray jSONArray = new JSONArray(json).getJSONObject(0).getJSONArray("user");
+                                    for (int i = 0; i < jSONArray.length(); i++) {
+                                        JSONObject jSONObject = jSONArray.getJSONObject(i);
 
-                                    if (mGroupNumberList.indexOf(jSONObject.getString("userid")) == -1) {
-                                        GroupMember groupMember = new GroupMember();
+                                        if (mGroupNumberList.indexOf(jSONObject.getString("userid")) == -1) {
+                                            GroupMember groupMember = new GroupMember();
 
-                                        groupMember.setUserId(jSONObject.getString("userid"));
-                                        groupMember.setUserName(jSONObject.getString("username"));
-                                        groupMember.setUserType(jSONObject.getInt("type"));
+                                            groupMember.setUserId(jSONObject.getString("userid"));
+                                            groupMember.setUserName(jSONObject.getString("username"));
+                                            groupMember.setUserType(jSONObject.getInt("type"));
 
-                                        // These user types are always treated as logged in
-                                        if (groupMember.getUserType() == 1 || groupMember.getUserType() == 3 || groupMember.getUserType() == 7 || groupMember.getUserType() == 107 || groupMember.getUserType() == 9 || groupMember.getUserType() == 109 || groupMember.getUserType() == 17 || groupMember.getUserType() == 20 || groupMember.getUserType() >= 100) {
-                                            groupMember.setLogin(true);
-                                        } else {
-                                            // For other types, rstate "1" means logged in.
-                                            groupMember.setLogin(jSONObject.getString("rstate").equals("1"));
+                                            // These user types are always treated as logged in
+                                            if (groupMember.getUserType() == 1 || groupMember.getUserType() == 3 || groupMember.getUserType() == 7 || groupMember.getUserType() == 107 || groupMember.getUserType() == 9 || groupMember.getUserType() == 109 || groupMember.getUserType() == 17 || groupMember.getUserType() == 20 || groupMember.getUserType() >= 100) {
+                                                groupMember.setLogin(true);
+                                            } else {
+                                                // For other types, rstate "1" means logged in.
+                                                groupMember.setLogin(jSONObject.getString("rstate").equals("1"));
+                                            }
+
+                                            groupMember.setSeq(jSONObject.getInt("seq"));
+
+                                            mGroupNumberList.add(jSONObject.getString("userid"));
+
+                                            mGroupMemberList.add(groupMember);
+                                            mSourceGroupMemberList.add(groupMember);
                                         }
-
-                                        groupMember.setSeq(jSONObject.getInt("seq"));
-
-                                        mGroupNumberList.add(jSONObject.getString("userid"));
-
-                                        mGroupMemberList.add(groupMember);
-                                        mSourceGroupMemberList.add(groupMember);
                                     }
+
+                                    // Re-sorts after every group's reply, so the order holds as groups
+                                    // arrive one by one.
+                                    sort();
+
+                                    mPttGroupAdapter.notifyDataSetChanged();
+
+                                } catch (JSONException e) {
+                                    e.printStackTrace();
                                 }
-
-                                // Re-sorts after every group's reply, so the order holds as groups
-                                // arrive one by one.
-                                sort();
-
-                                mPttGroupAdapter.notifyDataSetChanged();
-
-                            } catch (JSONException e) {
-                                e.printStackTrace();
-                            }
                             });
                         }
                     });
@@ -342,7 +345,33 @@ public class TransferActivity extends BaseActivity {
     }
 
     private void upload(String numbers) {
+        // The dispatch server names the file (no remarks: it goes to the members, not to a message
+        // group) and the file server takes it; once it is marked uploaded, the dispatch server tells
+        // the receivers. Each file is stored as one row.
+        VEngineSDK.GetInstance().VEngine_ApplyUpload(FileUtils.getFileName(mMessage.getLocalFilePath()), mMessage.getMsgType(), numbers.split(","), null, new VEngineSDK.VEngine_ApplyUpload_callback() {
+            @Override
+            public void onCallBack(String name, String fid, String path) {
+                RequestUtil.uploadFile(FileUtils.getFileExtension(mMessage.getLocalFilePath()), name, path, mMessage.getLocalFilePath(), new RequestUtil.RequestCallBack() {
+                    @Override
+                    public void onSuccess(String result) {
+                        VEngineSDK.GetInstance().VEngine_SetFileUploaded(fid);
+                        mMessage.setServerFilePath(path);
+                        saveMessage(numbers);
+                        shareUpload();
+                    }
 
+                    @Override
+                    public void onError(Exception e) {
+                        LogUtils.e(e.getMessage());
+                    }
+                });
+            }
+
+            @Override
+            public void onError(int fromErrCode, String errMsg) {
+                LogUtils.e(errMsg);
+            }
+        });
     }
 
     /**
