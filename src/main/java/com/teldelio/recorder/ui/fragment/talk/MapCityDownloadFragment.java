@@ -206,9 +206,10 @@ public class MapCityDownloadFragment extends BaseFragment {
             mDownloadingCityList.add(mapObj);
         }else if(mapObj.ratio == 100){
             // On completion the entry leaves the downloading list but its data is kept (false),
-            // and the finished list is reloaded to pick it up.
+            // and the finished list is reloaded and redrawn to pick it up.
             deleteDownTask(mapObj,false);
             getLocalCityList();
+            mMapAlreadyDownAdapter.notifyDataSetChanged();
         } else{
             updateProgress(mapObj);
         }

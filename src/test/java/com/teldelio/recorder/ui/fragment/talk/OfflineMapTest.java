@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,8 +37,9 @@ import java.util.List;
 
 /**
  * The offline map screen: the city list (search, falling back to all cities), a download started from it,
- * its progress in the download records, pause and resume, back refused while it runs, the finished city
- * chosen as the offline city, and its record deleted; without a network no download starts.
+ * its progress in the download records, pause and resume, back refused while it runs, the finished cities
+ * each listed once, one deleted from its row, the other chosen as the offline city and kept for the next visit;
+ * without a network no download starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMapTest {
@@ -111,6 +113,16 @@ public class OfflineMapTest {
         outer.layout(0, 0, 1080, 1920);
     }
 
+    /** The finished list's rows below the header: each row's city name, before its size. */
+    private static List<String> shown(MapCityDownloadFragment downloads) {
+        layOut(downloads);
+        List<String> shown = new ArrayList<>();
+        for (int i = 1; i < downloads.mRvAlreadyView.getChildCount(); i++) {
+            shown.add(((TextView) downloads.mRvAlreadyView.getChildAt(i).findViewById(R.id.text_name)).getText().subSequence(0, 3).toString());
+        }
+        return shown;
+    }
+
     private static void wait(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -146,29 +158,31 @@ public class OfflineMapTest {
         assertTrue(MyApplication.mMapPauseList.contains("1"));
         wait(2000);
         assertEquals(ratio, activity.getOffline().getUpdateInfo(1).ratio);
-        layOut(downloads);
+        // Meanwhile 上海市 downloads and finishes; then 北京市 resumes and finishes after it.
+        cities.mListView.performItemClick(new View(activity), 1, 1);
+        wait(5600);
+        assertEquals("[上海市]", shown(downloads).toString());
         clickInRow(downloads.mRvDownloadingView, 0, R.id.image_btn_pause);
         assertFalse(MyApplication.mMapPauseList.contains("1"));
-        wait(6000);
+        wait(4000);
         assertEquals(0, downloads.mDownloadingCityList.size());
-        assertEquals("[北京市]", names(downloads.mAlreadyDownCityList).toString());
 
-        // The finished city becomes the offline city (header row first).
-        layOut(downloads);
+        // Each finished city shows once (header row first), and a row's delete deletes its city.
+        assertEquals("[北京市, 上海市]", shown(downloads).toString());
+        clickInRow(downloads.mRvAlreadyView, 1, R.id.image_btn_delete);
+        assertNull(activity.getOffline().getUpdateInfo(1));
+        assertEquals("[上海市]", shown(downloads).toString());
+
+        // The finished city becomes the offline city.
         clickInRow(downloads.mRvAlreadyView, 1, R.id.image_btn_switch_city);
-        assertEquals("北京市", UserConfigUtil.getConfig().getOfflineCity());
-        assertEquals(39.9042, UserConfigUtil.getConfig().getOfflineLatLng(), 1e-9);
+        assertEquals("上海市", UserConfigUtil.getConfig().getOfflineCity());
+        assertEquals(31.2304, UserConfigUtil.getConfig().getOfflineLatLng(), 1e-9);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 
-        // Its record, deleted.
+        // Its record stays for the next visit.
         OfflineMapActivity again = open(true);
-        MapCityDownloadFragment records = page(again, MapCityDownloadFragment.class);
-        assertEquals("[北京市]", names(records.mAlreadyDownCityList).toString());
-        layOut(records);
-        clickInRow(records.mRvAlreadyView, 1, R.id.image_btn_delete);
-        assertEquals(0, records.mAlreadyDownCityList.size());
-        assertNull(again.getOffline().getAllUpdateInfo());
+        assertEquals("[上海市]", names(page(again, MapCityDownloadFragment.class).mAlreadyDownCityList).toString());
     }
 
     @Test
