@@ -2,7 +2,8 @@
 // the operations the SDK invokes from the state it holds (the published clients, the talk groups' speakers,
 // the messages not yet confirmed, the passwords, the sessions and their members, message
 // groups, files, GIS points and decoders) and calls each client back over
-// the connection the client published on (IFCNotifyPublishHBEvt, IFCNotifyFixMsgEvt, IFCNotifyMsgEvt).
+// the connection the client published on (IFCNotifyPublishHBEvt, IFCNotifyFixMsgEvt, IFCNotifyMsgEvt,
+// IFCNotifyPublishMsgEvt). Conferences and SOS calls call their registered members over SIP (SipRegistrar).
 package server;
 
 import Dispatcher.*;
@@ -88,6 +89,21 @@ class DispatchServant extends DispatchUnanswered {
         return true;
     }
 
+    /** A user logged in or out over SIP: the other published clients learn it as Employee.State.Reg. */
+    synchronized void registered(String user, boolean login) {
+        JsonObject state = new JsonObject();
+        state.addProperty("employeeid", user);
+        state.addProperty("DNSprefix", data.config.getOrDefault("LocalPrefix", ""));
+        state.addProperty("state", (login ? RegisterState.RegisterStateLogin : RegisterState.RegisterStateLogout).value());
+        JsonArray states = new JsonArray();
+        states.add(state);
+        for (String client : clients.keySet()) {
+            if (!client.equals(user)) {
+                push(client, proxy -> proxy.IFCNotifyPublishMsgEvt(new PubInfo("Employee.State.Reg", states.toString())));
+            }
+        }
+    }
+
     // ---- talk groups ----
 
     /**
@@ -140,11 +156,15 @@ class DispatchServant extends DispatchUnanswered {
 
     // ---- calls ----
 
-    /** Sets up the SOS call of the caller and its members; the answer carries the new session id. */
+    /** Sets up the SOS call of the caller and its members and calls them; the answer carries the new session id. */
     @Override
     public synchronized CreateConfRT IFCReqCreateSOSCall(Identity client, CreateSOSCallT call, Ice.Current current)
             throws Dispatcher.Error {
         Session session = newSession(newSessionId(), call.sessnum, call.caller, CallType.CallTypeSOS, call.isVideo, numbers(call.member));
+        session.name = call.sessname;
+        for (String member : session.members.keySet()) {
+            call(session, member);
+        }
         return new CreateConfRT(call.sessnum, session.cid, call.caller);
     }
 
@@ -259,6 +279,8 @@ class DispatchServant extends DispatchUnanswered {
         final CallType type;
         final MediaType media;
         final Map<String, boolean[]> members = new LinkedHashMap<>();
+        /** The name the calls into the session show. */
+        String name;
 
         Session(String cid, String number, String caller, CallType type, MediaType media) {
             this.cid = cid;
@@ -330,11 +352,31 @@ class DispatchServant extends DispatchUnanswered {
         return "";
     }
 
+    /** Calls a member over SIP into the session, as the session's type of call (one not registered is not called). */
+    private void call(Session session, String member) {
+        registrar.callMember(session.cid, session.type.value(), session.caller, session.number, session.name, member);
+    }
+
+    /** The session ends: the calls the server placed into it are hung up. */
+    private void end(String cid) {
+        sessions.remove(cid);
+        registrar.endCalls(cid);
+    }
+
+    /** A member hung up the server's call into a session: an SOS session ends when its caller hangs up. */
+    synchronized void hungUp(String cid, String member) {
+        Session session = sessions.get(cid);
+        if (session != null && session.type == CallType.CallTypeSOS && session.caller.equals(member)) {
+            end(cid);
+        }
+    }
+
     @Override
     public synchronized CreateConfRT IFCReqCreateConf(Identity client, CreateConfT conf, Ice.Current current) throws Dispatcher.Error {
         Session session = newSession(newSessionId(), conf.sessnum, conf.caller, conf.ctype, conf.isVideo, numbers(conf.member));
+        session.name = conf.sessname;
         for (String member : session.members.keySet()) {
-            registrar.callMember(session.cid, conf.ctype.value(), conf.caller, conf.sessnum, conf.sessname, member);
+            call(session, member);
         }
         return new CreateConfRT(conf.sessnum, session.cid, conf.caller);
     }
@@ -346,17 +388,23 @@ class DispatchServant extends DispatchUnanswered {
         return new CreateConfRT(call.sessnum, session.cid, call.caller);
     }
 
-    /** Opens the session of the given id, or joins the caller to it when it is running: {"cid":…}. */
+    /**
+     * Opens the session of the given id, or joins the caller to it when it is running: {"cid":…}. The caller
+     * is called into it; the calls show the session's id.
+     */
     @Override
     public synchronized String IFCReqCreateConfByJson(Identity client, String request, Ice.Current current) throws Dispatcher.Error {
         JsonObject conf = json(request);
         String cid = text(conf, "cid").isEmpty() ? newSessionId() : text(conf, "cid");
-        String caller = text(conf, "caller").isEmpty() ? client.user : text(conf, "caller");
-        if (sessions.containsKey(cid)) {
-            sessions.get(cid).members.putIfAbsent(knownUser(caller).employeeId, new boolean[] {true, true, false, false});
-        } else {
-            newSession(cid, text(conf, "meeting_num"), caller, CallType.valueOf(conf.has("call_type") ? conf.get("call_type").getAsInt() : 5),
+        String caller = knownUser(text(conf, "caller").isEmpty() ? client.user : text(conf, "caller")).employeeId;
+        Session session = sessions.get(cid);
+        if (session == null) {
+            session = newSession(cid, text(conf, "meeting_num"), caller, CallType.valueOf(conf.has("call_type") ? conf.get("call_type").getAsInt() : 5),
                     MediaType.valueOf(conf.has("media_type") ? conf.get("media_type").getAsInt() : 1), new ArrayList<>());
+            session.name = cid;
+            call(session, caller);
+        } else if (session.members.putIfAbsent(caller, new boolean[] {true, true, false, false}) == null) {
+            call(session, caller);
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("cid", cid);
@@ -373,20 +421,28 @@ class DispatchServant extends DispatchUnanswered {
     @Override
     public synchronized AddMemberRT IFCReqAddMember(Identity client, AddMemberT add, Ice.Current current) throws Dispatcher.Error {
         Session session = session(add.cid);
-        session.members.putIfAbsent(knownUser(add.number).employeeId, new boolean[] {true, true, session.media == MediaType.MediaTypeVideo, false});
+        String number = knownUser(add.number).employeeId;
+        if (session.members.putIfAbsent(number, new boolean[] {true, true, session.media == MediaType.MediaTypeVideo, false}) == null) {
+            call(session, number);
+        }
         return new AddMemberRT(add.cid, add.number);
     }
 
+    /** Takes the member out and hangs up its call; the session ends with its last member. */
     @Override
     public synchronized DelMemberRT IFCReqDelMember(Identity client, DelMemberT delete, Ice.Current current) throws Dispatcher.Error {
-        session(delete.cid).members.remove(delete.number);
+        Session session = session(delete.cid);
+        session.members.remove(delete.number);
+        registrar.endCalls(delete.cid, delete.number);
+        if (session.members.isEmpty()) {
+            end(delete.cid);
+        }
         return new DelMemberRT(delete.cid, delete.number);
     }
 
     @Override
     public synchronized CommonRequestT IFCReqEndConf(Identity client, ForceEndConfeT end, Ice.Current current) throws Dispatcher.Error {
-        sessions.remove(session(end.cid).cid);
-        registrar.endCalls(end.cid);
+        end(session(end.cid).cid);
         return new CommonRequestT(end.cid);
     }
 

@@ -8,7 +8,7 @@ public class DispatchServer {
     public static final int SIP_PORT = 65432;
 
     private final Ice.Communicator communicator;
-    private final DispatchServant servant;
+    final DispatchServant servant;
     private final SipRegistrar registrar;
 
     private DispatchServer(Ice.Communicator communicator, DispatchServant servant, SipRegistrar registrar) {

@@ -6,7 +6,9 @@
 // relayed to it. INVITE from a registered user to a number the server knows (a user or a group) is answered
 // by the server itself, ringing and then 200 with an SDP answer naming no media; BYE ends it. The server also
 // calls the registered members of a conference it sets up (INVITE with the "ifc:" header) and ends their calls with
-// the conference. Only javax.sip types are used, so the stack may live in another class loader (Robolectric).
+// the conference, or alone when taken out of it. A member's BYE to such a call, and logins and logouts, are told
+// to the dispatch servant. Only javax.sip types are used, so the stack may live in another class loader
+// (Robolectric).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -40,6 +42,7 @@ import javax.sip.TransactionTerminatedEvent;
 import javax.sip.address.AddressFactory;
 import javax.sip.address.SipURI;
 import javax.sip.header.AuthorizationHeader;
+import javax.sip.header.CallIdHeader;
 import javax.sip.header.CSeqHeader;
 import javax.sip.header.ContactHeader;
 import javax.sip.header.ContentTypeHeader;
@@ -59,6 +62,8 @@ class SipRegistrar implements SipListener {
     /** The number the terminals send their text messages (and location reports) to. */
     static final String SERVER_NUMBER = "9999999";
     static final int NO_ACCOUNT = 10000, REPEAT_LOGIN = 10001, BINDING_MISMATCH = 10004;
+    /** The call types (as in the "ifc:" header) of a conference and of an SOS call. */
+    private static final int CONFERENCE = 5, SOS = 16;
     private static final String REALM = "dispatch";
     private static final int MAX_EXPIRES = 3600;
     private static final AtomicInteger STACKS = new AtomicInteger();
@@ -143,8 +148,11 @@ class SipRegistrar implements SipListener {
                 case Request.INVITE:
                     invite(transaction, request);
                     break;
-                case Request.OPTIONS:
                 case Request.BYE:
+                    transaction.sendResponse(messageFactory.createResponse(Response.OK, request));
+                    hungUp(((CallIdHeader) request.getHeader(CallIdHeader.NAME)).getCallId());
+                    break;
+                case Request.OPTIONS:
                 case Request.CANCEL:
                 case Request.INFO:
                     transaction.sendResponse(messageFactory.createResponse(Response.OK, request));
@@ -186,7 +194,9 @@ class SipRegistrar implements SipListener {
         expires = Math.min(expires, MAX_EXPIRES);
         String device = headerValue(request, "auth-uuid");
         String contactUri = contact == null ? null : contact.getAddress().getURI().toString();
+        boolean was, is;
         synchronized (this) {
+            was = isRegistered(user);
             Registration current = registrations.get(user);
             boolean elsewhere = current != null && current.until > System.currentTimeMillis()
                     && !current.contact.equals(contactUri);
@@ -207,6 +217,10 @@ class SipRegistrar implements SipListener {
                 }
                 registrations.put(user, new Registration(contactUri, System.currentTimeMillis() + expires * 1000L));
             }
+            is = isRegistered(user);
+        }
+        if (was != is) {
+            servant.registered(user, is);
         }
         Response response = messageFactory.createResponse(Response.OK, request);
         if (contact != null && expires > 0) {
@@ -293,7 +307,8 @@ class SipRegistrar implements SipListener {
 
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
-     * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls.
+     * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls. An SOS
+     * session is held as a conference: its calls come from *5*number, as a conference's do.
      */
     void callMember(String cid, int type, String initiator, String number, String name, String member) {
         Registration registration;
@@ -306,7 +321,7 @@ class SipRegistrar implements SipListener {
         try {
             SipURI target = (SipURI) addressFactory.createURI(registration.contact);
             String transport = target.getTransportParam() == null ? ListeningPoint.UDP : target.getTransportParam();
-            javax.sip.address.Address from = addressFactory.createAddress("sip:*" + type + "*" + number + "@" + host + ":" + port);
+            javax.sip.address.Address from = addressFactory.createAddress("sip:*" + (type == SOS ? CONFERENCE : type) + "*" + number + "@" + host + ":" + port);
             from.setDisplayName(name);
             Request invite = messageFactory.createRequest(target, Request.INVITE, provider.getNewCallId(),
                     headerFactory.createCSeqHeader(1L, Request.INVITE), headerFactory.createFromHeader(from, UUID.randomUUID().toString().substring(0, 8)),
@@ -332,8 +347,17 @@ class SipRegistrar implements SipListener {
 
     /** Hangs up the calls the server placed for a session. */
     void endCalls(String cid) {
-        List<Dialog> dialogs = placed.remove(cid);
-        for (Dialog dialog : dialogs == null ? new ArrayList<Dialog>() : dialogs) {
+        endCalls(cid, null);
+    }
+
+    /** Hangs up the member's call into a session, or every call into it when the member is null. */
+    void endCalls(String cid, String member) {
+        List<Dialog> dialogs = member == null ? placed.remove(cid) : placed.get(cid);
+        List<Dialog> ending = new ArrayList<>();
+        if (dialogs != null) {
+            dialogs.removeIf(dialog -> (member == null || member.equals(user(dialog.getRemoteParty().getURI()))) && ending.add(dialog));
+        }
+        for (Dialog dialog : ending) {
             try {
                 if (dialog.getState() == DialogState.CONFIRMED) {
                     dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
@@ -342,6 +366,17 @@ class SipRegistrar implements SipListener {
                 System.err.println("stand-in SIP server: BYE failed: " + e);
             }
         }
+    }
+
+    /** A member hung up a call the server placed: the call is forgotten and the servant told. */
+    private void hungUp(String callId) {
+        placed.forEach((cid, dialogs) -> {
+            for (Dialog dialog : new ArrayList<>(dialogs)) {
+                if (dialog.getCallId().getCallId().equals(callId) && dialogs.remove(dialog)) {
+                    servant.hungUp(cid, user(dialog.getRemoteParty().getURI()));
+                }
+            }
+        });
     }
 
     /** A placed call's answer: 2xx is acknowledged, a refusal forgets the call. */

@@ -66,6 +66,7 @@ public class StandInServers {
         ServiceServer service = new ServiceServer(data, uploadDir);
         service.start(HOST, servicePort, filePort);
         DispatchServer dispatch = DispatchServer.start(data, HOST, icePort, sipPort);
+        service.dispatch = dispatch.servant;
         return new StandInServers(data, service, dispatch, icePort, sipPort);
     }
 

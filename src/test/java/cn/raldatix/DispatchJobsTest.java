@@ -47,13 +47,19 @@ public class DispatchJobsTest {
         assertEquals("ECodeCallingGroupNotFound", StandInDispatch.next(dispatch.errors, 10));
     }
 
-    /** Key 292: each SOS call gets a new session id from the server; a member it does not know fails the call. */
+    /**
+     * Key 292: each SOS call gets a new session id from the server, which calls the caller in (answered by the SDK
+     * as an SOS call); a member it does not know fails the call.
+     */
     @Test
     public void sosCall() throws Exception {
         String first = sdk.VEngine_CreateSOSCall(new String[] {"8002"}, true);
         String second = sdk.VEngine_CreateSOSCall(new String[] {"8000", "8002"}, false);
         assertFalse(first.isEmpty());
         assertNotEquals(first, second);
+        assertEquals(first + " 16", StandInDispatch.next(dispatch.conferences, 10));
+        assertEquals(second + " 16", StandInDispatch.next(dispatch.conferences, 10));
+        sdk.VEngine_HangupAll();
         assertEquals("", sdk.VEngine_CreateSOSCall(new String[] {"4040"}, true));
         assertEquals("ECodeCallingUserNotExist", StandInDispatch.next(dispatch.errors, 10));
     }

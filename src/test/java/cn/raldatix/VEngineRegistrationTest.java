@@ -43,7 +43,7 @@ public class VEngineRegistrationTest {
     @Test
     public void refusals() throws Exception {
         assertEquals("false 10000", dispatch.register("7777", "7777abc"));
-        assertEquals(200, dispatch.registerElsewhere("8002", dispatch.data.user("8002").password, 3));
+        assertEquals(200, StandInDispatch.registerElsewhere(dispatch.sipPort, "8002", dispatch.data.user("8002").password, 3));
         assertEquals("false 10001", dispatch.register("8002", dispatch.data.user("8002").password));
         assertEquals("false 403", dispatch.register(StandInDispatch.USER, "wrong"));
         dispatch.login();

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import cn.raldatix.SDK.Entity.VESessionInfo;
+import cn.raldatix.SDK.VEngineSDK;
+
+import com.teldelio.recorder.Server.CallbackService;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.UserConfigUtil;
@@ -16,10 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The hardware keys every screen handles (BaseActivity), logged in to the stand-in dispatch server: 291 takes
- * and gives back the talk group's right to speak, 292 starts an SOS call to the configured numbers.
+ * and gives back the talk group's right to speak, 292 starts an SOS call to the configured numbers or,
+ * during one, hangs it up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HardwareKeysTest {
@@ -71,18 +77,33 @@ public class HardwareKeysTest {
         }
     }
 
-    /** While an SOS call is being set up the key does nothing; once it is up the key only hangs up. */
+    /** The user's SOS sessions as the server lists them. */
+    private static int sosSessions() {
+        int count = 0;
+        for (VESessionInfo session : VEngineSDK.GetInstance().VEngine_GetMySessionList()) {
+            count += session.sessionType == 16 ? 1 : 0;
+        }
+        return count;
+    }
+
+    /**
+     * The server calls the SOS caller into its SOS session; the app answers through its service and is in an
+     * SOS call. A second press hangs up, and the server ends the session.
+     */
     @Test
-    public void sosKeyDuringAnSosCallStartsNoOther() throws Exception {
+    public void sosKeyPressedAgainHangsUp() throws Exception {
         try (SdkLogin login = new SdkLogin()) {
+            ServiceController<CallbackService> service = Robolectric.buildService(CallbackService.class).create();
             MainActivity activity = screen();
-            UserConfigUtil.getConfig().setSos("4040");
-            MyApplication.IsSos = true;
+            UserConfigUtil.getConfig().setSos("8002");
+            int before = sosSessions();
             activity.onKeyDown(SOS, down(SOS, 0));
-            MyApplication.IsSosIng = true;
+            WorkOrderMeetingTest.await("the SOS call", () -> MyApplication.IsSos && MyApplication.IsSosIng);
+            assertEquals(before + 1, sosSessions());
             activity.onKeyDown(SOS, down(SOS, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(login.quiet("notifyError", 3));
+            WorkOrderMeetingTest.await("the hang-up", () -> !MyApplication.IsSos);
+            WorkOrderMeetingTest.await("the end of the session", () -> sosSessions() == before);
+            service.destroy();
         }
     }
 }

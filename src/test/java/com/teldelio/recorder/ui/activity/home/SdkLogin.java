@@ -34,6 +34,11 @@ public final class SdkLogin implements AutoCloseable {
     private final VEngine_CallBack previous = VEngineSDK.g_callBack;
 
     public SdkLogin() throws Exception {
+        this(USER);
+    }
+
+    /** The SDK logged in as the given user of the data file. */
+    public SdkLogin(String user) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         StandInServers servers = StandInApp.start();
         VEngineSDK sdk = VEngineSDK.GetInstance();
@@ -51,8 +56,8 @@ public final class SdkLogin implements AutoCloseable {
                     events.add(event.toString());
                     return null;
                 }));
-        sdk.VEngine_RegistBind(StandInServers.HOST, servers.sipPort, servers.icePort, USER,
-                servers.data.user(USER).password, VEUserType.None, 50, RuntimeEnvironment.getApplication());
+        sdk.VEngine_RegistBind(StandInServers.HOST, servers.sipPort, servers.icePort, user,
+                servers.data.user(user).password, VEUserType.None, 50, RuntimeEnvironment.getApplication());
         assertTrue(next("notifyRegState", 10).startsWith("notifyRegState true 200"));
         long end = System.currentTimeMillis() + 20000;
         while (!sdk.VEngine_ServerAvailable()) {

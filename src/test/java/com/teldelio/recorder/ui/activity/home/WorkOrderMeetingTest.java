@@ -3,6 +3,7 @@ package com.teldelio.recorder.ui.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,11 +16,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.raldatix.SDK.VEngineSDK;
+
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.JsonUtils;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.Server.CallbackService;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.WorkOrderBean;
+import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.utils.HttpUtil;
 import com.teldelio.recorder.utils.RequestUtil;
@@ -31,8 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -110,8 +118,37 @@ public class WorkOrderMeetingTest {
         return ((TextView) row.getChildAt(1)).getText().toString();
     }
 
+    /**
+     * The dispatch server's call into the meeting, as the app shows it: the service opens the calling screen
+     * for an incoming call showing the order's id; the SDK's mark for an asked-for meeting call is used up.
+     */
+    private static void meetingCall() throws Exception {
+        Intent[] started = new Intent[1];
+        await("the meeting's call", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            started[0] = next != null && next.getComponent().getClassName().equals(CallingActivity.class.getName()) ? next : started[0];
+            return started[0] != null;
+        });
+        assertTrue(started[0].getBooleanExtra(CallingActivity.IS_INCOMING, false));
+        ActivityController<CallingActivity> calling = Robolectric.buildActivity(CallingActivity.class, started[0]).setup();
+        assertEquals("WO1007", ((TextView) calling.get().findViewById(R.id.tv_name)).getText().toString().trim());
+        calling.destroy();
+        Field mark = VEngineSDK.class.getDeclaredField("CreateConf");
+        mark.setAccessible(true);
+        assertNull(mark.get(VEngineSDK.GetInstance()));
+    }
+
+    /** Creator and joiner are each the SDK's user in turn (logged in as the login screen does) and are called in. */
     @Test
     public void meetingCreatedFromListThenJoinedFromDetails() throws Exception {
+        try (SdkLogin creator = new SdkLogin()) {
+            CallbackService service = Robolectric.buildService(CallbackService.class).create().get();
+            meetingCreatedThenJoined(service);
+            VEngineSDK.GetInstance().VEngine_HangupAll();
+        }
+    }
+
+    private void meetingCreatedThenJoined(CallbackService service) throws Exception {
         WorkOrderListActivity list = Robolectric.buildActivity(WorkOrderListActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         await("work orders", () -> rows.getAdapter().getItemCount() > 5);
@@ -138,23 +175,28 @@ public class WorkOrderMeetingTest {
         await("the meeting", () -> !showing(ShadowDialog.getLatestDialog()));
         assertFalse(offer.isShowing());
         assertEquals("1 [\"8001\"]", meeting("WO1007"));
+        meetingCall();
 
         // Another member opens the order from the list and joins from its details.
         MyApplication.UserId = "8002";
-        Intent intent = new Intent(list, WorkOrderDetailsActivity.class).putExtra("data", order);
-        WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class, intent).setup().get();
-        await("the order's fields", () -> center(details.stvConstructionSite).equals("浙江省杭州市西湖区"));
-        assertEquals("城区通信改造2期", center(details.stvName));
-        assertEquals("JC202607", center(details.stvWorkOrderNumber));
-        withText(details.titlebar, "入会").performClick();
-        await("the join", () -> {
-            try {
-                return meeting("WO1007").equals("1 [\"8001\",\"8002\"]");
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-        await("the loading dialog to close", () -> !details.loadingDialog.isShowing());
+        try (SdkLogin joiner = new SdkLogin("8002")) {
+            VEngineSDK.GetInstance().VEngine_SetCallBack(service);
+            Intent intent = new Intent(list, WorkOrderDetailsActivity.class).putExtra("data", order);
+            WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class, intent).setup().get();
+            await("the order's fields", () -> center(details.stvConstructionSite).equals("浙江省杭州市西湖区"));
+            assertEquals("城区通信改造2期", center(details.stvName));
+            assertEquals("JC202607", center(details.stvWorkOrderNumber));
+            withText(details.titlebar, "入会").performClick();
+            await("the join", () -> {
+                try {
+                    return meeting("WO1007").equals("1 [\"8001\",\"8002\"]");
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            await("the loading dialog to close", () -> !details.loadingDialog.isShowing());
+            meetingCall();
+        }
     }
 
     @Test

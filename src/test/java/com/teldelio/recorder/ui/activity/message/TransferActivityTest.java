@@ -18,6 +18,7 @@ import cn.raldatix.SDK.Entity.MessageFile;
 import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.VEngineSDK;
+import cn.raldatix.StandInDispatch;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.Server.CallbackService;
@@ -193,5 +194,16 @@ public class TransferActivityTest {
         assertEquals("4 " + video.getPath() + " [Video]", taken.getMsgType() + " " + taken.getLocalFilePath() + " " + taken.getContent());
         // The image's JPEG copy for the message files.
         assertEquals(copiesBefore + 1, copies.list().length);
+    }
+
+    /** Another member logs in elsewhere: the server tells the app, and the list shows that member logged in. */
+    @Test
+    public void memberLoggingInShowsLoggedIn() throws Exception {
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        await("the members", () -> transfer.mGroupMemberList.size() == 3);
+        GroupMember dispatcher = transfer.mGroupMemberList.get(shown(transfer).indexOf("8000"));
+        assertFalse(dispatcher.isLogin());
+        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, "8000", StandInApp.servers.data.user("8000").password, 1));
+        await("8000 logged in", dispatcher::isLogin);
     }
 }
