@@ -20,4 +20,10 @@ public final class Connection
     {
         return ObjectPrxHelperBase.__wrap(_connection.createProxy(new com.zeroc.Ice.Identity(id.name, id.category)));
     }
+
+    // For the stand-in servers (Ice 3.6 and later have it): runs the callback once the connection has closed.
+    public void setCloseCallback(Runnable callback)
+    {
+        _connection.setCloseCallback(connection -> callback.run());
+    }
 }

@@ -54,10 +54,20 @@ class DispatchServant extends DispatchUnanswered {
 
     // ---- publish and heartbeat ----
 
-    /** The client's subscriptions: from now on the server calls it back over this connection. */
+    /** The client's subscriptions: from now on the server calls it back over this connection, until it closes. */
     @Override
     public synchronized void IFCReqPublishMsg(Identity client, SubInfos subscriptions, Ice.Current current) {
-        clients.put(client.user, MDCCliPrxHelper.uncheckedCast(current.con.createProxy(new Ice.Identity(client.user, "MDCCli"))));
+        MDCCliPrx proxy = MDCCliPrxHelper.uncheckedCast(current.con.createProxy(new Ice.Identity(client.user, "MDCCli")));
+        clients.put(client.user, proxy);
+        current.con.setCloseCallback(() -> {
+            synchronized (this) {
+                clients.remove(client.user, proxy);
+            }
+        });
+    }
+
+    synchronized boolean isPublished(String number) {
+        return clients.containsKey(number);
     }
 
     /** Answers the heartbeat, and pushes the heartbeat event that keeps the client's watchdog quiet. */

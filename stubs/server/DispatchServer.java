@@ -42,6 +42,15 @@ public class DispatchServer {
         return new DispatchServer(communicator, servant, servant.registrar);
     }
 
+    /** What the server lists of a user: registered over SIP, and its Ice client published. */
+    public boolean isRegistered(String user) {
+        return registrar.isRegistered(user);
+    }
+
+    public boolean isPublished(String user) {
+        return servant.isPublished(user);
+    }
+
     public void stop() {
         registrar.stop();
         servant.stop();

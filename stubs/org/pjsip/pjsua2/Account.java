@@ -23,6 +23,7 @@ public class Account {
     private static final Random RANDOM = new Random();
 
     AccountConfig config = new AccountConfig();
+    private Endpoint endpoint;
     private int id = -1;
     private boolean deleted;
     /** True while the last REGISTER (not an unregistration) succeeded. */
@@ -37,7 +38,7 @@ public class Account {
     }
 
     public synchronized void create(AccountConfig config) {
-        Endpoint endpoint = Endpoint.instance();
+        endpoint = Endpoint.instance();
         this.config = config;
         id = IDS.getAndIncrement();
         deleted = false;
@@ -65,8 +66,11 @@ public class Account {
         AccountRegConfig reg = config.getRegConfig();
         if (reg.registrarUri.isEmpty()) throw new IllegalStateException("no registrar");
         cancelTimer();
-        if (!renew) registered = false;
         SipAgent agent = Endpoint.agent();
+        if (!renew) {
+            registered = false;
+            endpoint.unregistering.add(this);
+        }
         int expires = renew ? reg.timeoutSec : 0;
         try {
             Request request = agent.newRequest(Request.REGISTER, reg.registrarUri, this, config.getIdUri(), regCallId,
@@ -143,6 +147,7 @@ public class Account {
 
     /** Reports the outcome and schedules the refresh (before expiry) or the retry (after a failure). */
     private void finish(int code, String reason, String wholeMsg, int expiration, boolean renew) {
+        if (!renew) endpoint.unregistering.remove(this);
         synchronized (this) {
             if (deleted) return;
             boolean ok = code / 100 == 2;

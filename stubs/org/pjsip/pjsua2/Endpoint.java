@@ -7,6 +7,8 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.sip.address.SipURI;
@@ -24,6 +26,8 @@ public class Endpoint {
     final Map<String, CodecInfo> videoCodecs = new LinkedHashMap<>();
     private final Map<String, VidCodecParam> videoParams = new LinkedHashMap<>();
     final List<Account> accounts = new CopyOnWriteArrayList<>();
+    /** Accounts whose un-REGISTER is not answered yet (deleted ones among them). */
+    final Set<Account> unregistering = ConcurrentHashMap.newKeySet();
     Account defaultAccount;
     private final AudDevManager audDevManager = new AudDevManager();
     private final VidDevManager vidDevManager = new VidDevManager();
@@ -95,20 +99,24 @@ public class Endpoint {
         if (!created) throw new IllegalStateException("libCreate() not called");
     }
 
-    /** Hangs up every call and unregisters every account, then stops the SIP stack. */
+    /**
+     * Hangs up every call and unregisters every account, then, as pjsua does, waits up to 1 s (or the
+     * accounts' longer unregistration wait) for the un-REGISTERs to be answered, their authentication
+     * included, before it stops the SIP stack.
+     */
     public void libDestroy() {
         hangupAllCalls();
-        long wait = 0;
         for (Account account : accounts) {
-            if (account.registered) {
-                account.setRegistration(false);
-                wait = Math.max(wait, account.config.getRegConfig().unregWaitMsec);
-            }
+            if (account.registered) account.setRegistration(false);
             account.delete();
         }
         if (agent != null) {
+            long wait = 1000;
+            for (Account account : unregistering) wait = Math.max(wait, account.config.getRegConfig().unregWaitMsec);
             try {
-                Thread.sleep(Math.min(wait, 2000));
+                for (long end = System.currentTimeMillis() + wait; !unregistering.isEmpty() && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(10);
+                }
             } catch (InterruptedException ignored) {
             }
             agent.stop();

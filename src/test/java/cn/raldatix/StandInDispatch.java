@@ -60,7 +60,7 @@ import server.StandInServers;
  * per sandbox (the SDK is a singleton). The SDK reaches the server's Ice port through a relay that a test
  * can freeze, as a server that stops answering; what the SDK reports lands in the queues.
  */
-final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener,
+public final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBusinessServerListener,
         VEngineSDK.ME_OnMessageListener {
     static final String HOST = StandInServers.HOST;
     static final String USER = "8001";
@@ -154,10 +154,10 @@ final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBus
     }
 
     /**
-     * Another device logs the user in, with its own SIP stack (answering the digest challenge), for the
-     * given seconds; returns the registrar's final answer.
+     * Another device, on the given local port, logs the user in at the registrar's port with its own SIP stack
+     * (answering the digest challenge), for the given seconds (0: logs out); returns the registrar's final answer.
      */
-    int registerElsewhere(String user, String password, int seconds) throws Exception {
+    public static int registerElsewhere(int sipPort, int port, String user, String password, int seconds) throws Exception {
         SipFactory factory = SipFactory.getInstance();
         Properties properties = new Properties();
         properties.setProperty("javax.sip.STACK_NAME", "other-device-" + System.nanoTime());
@@ -167,7 +167,6 @@ final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnConnectBus
             AddressFactory addresses = factory.createAddressFactory();
             HeaderFactory headers = factory.createHeaderFactory();
             MessageFactory messages = factory.createMessageFactory();
-            int port = StandInServers.freePort();
             SipProvider provider = stack.createSipProvider(stack.createListeningPoint(HOST, port, ListeningPoint.UDP));
             BlockingQueue<Response> answers = new LinkedBlockingQueue<>();
             provider.addSipListener(new SipListener() {

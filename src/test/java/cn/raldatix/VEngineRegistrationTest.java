@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.raldatix.SDK.VEngineSDK;
+import server.StandInServers;
 
 /** The login's SIP registration through VEngineSDK, as LoginActivity calls it, against the stand-in dispatch server. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +44,8 @@ public class VEngineRegistrationTest {
     @Test
     public void refusals() throws Exception {
         assertEquals("false 10000", dispatch.register("7777", "7777abc"));
-        assertEquals(200, dispatch.registerElsewhere("8002", dispatch.data.user("8002").password, 3));
+        assertEquals(200, StandInDispatch.registerElsewhere(dispatch.sipPort, StandInServers.freePort(), "8002",
+                dispatch.data.user("8002").password, 3));
         assertEquals("false 10001", dispatch.register("8002", dispatch.data.user("8002").password));
         assertEquals("false 403", dispatch.register(StandInDispatch.USER, "wrong"));
         dispatch.login();

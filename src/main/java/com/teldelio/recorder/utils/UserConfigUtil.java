@@ -49,7 +49,7 @@ public class UserConfigUtil {
         String service_port = SharedPreferencesUtil.get(context, "Service_port", "9610").toString();
 
         String userType = SharedPreferencesUtil.get(context, "userType", "3G").toString();
-        boolean isRememberPwd = (Boolean) SharedPreferencesUtil.get(context, "isRememberPwd", false);
+        boolean isRememberPwd = (Boolean) SharedPreferencesUtil.get(context, "isRememberPwd", true);
 
         String highPocLevel = SharedPreferencesUtil.get(context, "highPocLevel", "自动接听").toString();
         String samePocLevel = SharedPreferencesUtil.get(context, "samePocLevel", "自动接听").toString();

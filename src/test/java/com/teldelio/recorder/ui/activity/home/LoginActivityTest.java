@@ -20,6 +20,9 @@ import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.raldatix.SDK.VEngineSDK;
+import cn.raldatix.StandInDispatch;
+
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.LoginUser;
@@ -43,6 +46,8 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import server.StandInServers;
+
 /**
  * The login as a user does it against the stand-in servers: the e-mail and the server address typed, login
  * tapped; the account lookup on the service server, the SIP registration on the dispatch server and then the
@@ -57,11 +62,6 @@ public class LoginActivityTest {
         StandInApp.start();
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(LoginUser.class);
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
-        // The user grants what the login screen asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
-                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
-                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
-                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
     }
 
     /**
@@ -73,7 +73,7 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -116,21 +116,28 @@ public class LoginActivityTest {
     }
 
     /**
-     * The login screen, open; the user allows the overlay in the system settings that its dialog leads to,
-     * then types the e-mail and the server address and taps login.
+     * The login screen, open with what it asks for granted; the first time the user allows the overlay in the
+     * system settings that its dialog leads to. Then the user types the e-mail and the server address and taps login.
      */
-    private static LoginActivity login(String email, String serverIp) {
+    public static LoginActivity login(String email, String serverIp) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
+                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
+                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
+                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
+        boolean asks = !Settings.canDrawOverlays(RuntimeEnvironment.getApplication());
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        Dialog overlay = ShadowDialog.getLatestDialog();
-        assertTrue(overlay.isShowing());
-        overlay.findViewById(R.id.text_btn_yes).performClick();
-        Intent settings = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        // Granted: the screen does not ask again.
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        if (asks) {
+            Dialog overlay = ShadowDialog.getLatestDialog();
+            assertTrue(overlay.isShowing());
+            overlay.findViewById(R.id.text_btn_yes).performClick();
+            Intent settings = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+            ShadowSettings.setCanDrawOverlays(true);
+            shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            // Granted: the screen does not ask again.
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
 
         ((EditText) activity.findViewById(R.id.edit_email)).setText(email);
         ((EditText) activity.findViewById(R.id.edit_server_ip)).setText(serverIp);
@@ -153,6 +160,31 @@ public class LoginActivityTest {
         LoginUser user = activity.mDaoHelper.getLoginUser("8001");
         assertNotNull(user);
         assertEquals("8001abc", user.getPwd());
+    }
+
+    /**
+     * Another terminal holds the account: the login is refused with 10001. Once that terminal has logged out,
+     * Retry in the dialog registers the account again and reaches the main screen.
+     */
+    @Test
+    public void retryAfterTheOtherTerminalLeftReachesMainScreen() throws Exception {
+        VEngineSDK.GetInstance().VEngine_UnRegist();
+        await("the app's registration gone", () -> !StandInApp.servers.dispatch.isRegistered("8001"));
+        String password = StandInApp.servers.data.user("8001").password;
+        int terminal = StandInServers.freePort();
+        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8001", password, 60));
+        LoginActivity activity;
+        try {
+            activity = login("zhang.wei@example.com", "127.0.0.1");
+            await("the refusal", () -> activity.mLoginFailedDialog != null && activity.mLoginFailedDialog.isShowing());
+        } finally {
+            assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8001", password, 0));
+        }
+        assertEquals(activity.getString(R.string.login_failed_repeat_login_text),
+                ((TextView) activity.mLoginFailedDialog.findViewById(R.id.text_info)).getText().toString());
+        activity.mLoginFailedDialog.findViewById(R.id.text_btn_yes).performClick();
+        await("the main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

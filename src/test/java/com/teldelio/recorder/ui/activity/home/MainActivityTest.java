@@ -15,6 +15,8 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import cn.raldatix.SDK.ConnServerThread;
+
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.setting.SettingActivity;
@@ -27,13 +29,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
+
+import server.DispatchServer;
 
 /**
  * The main screen: its tiles, back twice to leave, the logout broadcast, and the network receiver it
@@ -94,18 +100,42 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Logout in the settings: a second later the broadcast reaches the main screen, which closes every screen. */
+    /**
+     * Logout in the settings: a second later the broadcast reaches the main screen, which closes every screen.
+     * The main screen, destroyed, unregisters and destroys the SDK before the app ends its process (whose end
+     * closes the Ice connection): the dispatch server lists the user as neither registered nor published.
+     */
     @Test
-    public void settingsLogoutClosesTheApp() {
-        MainActivity activity = main();
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        setting.findViewById(R.id.text_btn_logout).performClick();
-        assertEquals(setting.getString(R.string.setting_logout_msg_text), ShadowToast.getTextOfLatestToast());
-        idle(500);
-        assertFalse(activity.isFinishing());
-        idle(600);
-        assertTrue(setting.isFinishing());
-        assertTrue(activity.isFinishing());
+    public void settingsLogoutClosesTheAppAndLogsOut() throws Exception {
+        DispatchServer server = StandInApp.servers.dispatch;
+        try (SdkLogin login = new SdkLogin()) {
+            assertTrue(server.isRegistered(SdkLogin.USER) && server.isPublished(SdkLogin.USER));
+            ConnServerThread ice = ConnServerThread.getInstance();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+            setting.findViewById(R.id.text_btn_logout).performClick();
+            assertEquals(setting.getString(R.string.setting_logout_msg_text), ShadowToast.getTextOfLatestToast());
+            idle(500);
+            assertFalse(activity.isFinishing());
+            idle(600);
+            assertTrue(setting.isFinishing());
+            assertTrue(activity.isFinishing());
+
+            controller.pause().stop().destroy();
+            // The process's end, a second later, is not run here; what it does for the server is close the connection.
+            Field communicator = ConnServerThread.class.getDeclaredField("ic");
+            communicator.setAccessible(true);
+            ((Ice.Communicator) communicator.get(ice)).destroy();
+            long end = System.currentTimeMillis() + 10000;
+            while (server.isRegistered(SdkLogin.USER) || server.isPublished(SdkLogin.USER)) {
+                assertTrue("still listed", System.currentTimeMillis() < end);
+                Thread.sleep(50);
+            }
+        } finally {
+            // The app started and logged in again, as the next tests find it.
+            new SdkLogin().close();
+        }
     }
 
     private static void network(boolean wifi, int rssi) {

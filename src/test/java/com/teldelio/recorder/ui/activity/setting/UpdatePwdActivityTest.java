@@ -14,6 +14,8 @@ import cn.raldatix.SDK.VEngineSDK;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.ui.activity.home.LoginActivity;
+import com.teldelio.recorder.ui.activity.home.LoginActivityTest;
 import com.teldelio.recorder.ui.activity.home.MainActivity;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
@@ -28,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import server.StandInData;
+import server.StandInServers;
 
 /** Changing the password over Ice from the account settings, logged in as user 8001 of the stand-in data. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,27 +52,40 @@ public class UpdatePwdActivityTest {
         return Robolectric.buildActivity(UpdatePwdActivity.class).setup().get();
     }
 
-    /** The server takes the new password, the stored one is cleared and the app logs out. */
+    /** The login screen's login, done (the screen closes as it opens the main one), and the SDK published on the Ice side. */
+    private static void logIn(String email) throws Exception {
+        LoginActivity login = LoginActivityTest.login(email, StandInServers.HOST);
+        LoginActivityTest.await("the login", () -> login.isFinishing() && VEngineSDK.GetInstance().VEngine_ServerAvailable());
+    }
+
+    /**
+     * Logged in from the login screen, the user types the right old password: the server takes the new one,
+     * the stored one is cleared and the app logs out; the next login, with the new password, works.
+     */
     @Test
-    public void passwordChangedOverIceThenLoggedOut() throws Exception {
-        try (SdkLogin login = new SdkLogin()) {
-            StandInData.User user = StandInApp.servers.data.user(SdkLogin.USER);
-            String old = user.password;
+    public void passwordChangedOverIceThenLoggedOutAndLoggedInAgain() throws Exception {
+        StandInApp.start();
+        StandInData.User user = StandInApp.servers.data.user(SdkLogin.USER);
+        String old = user.password;
+        try {
+            logIn(user.email);
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            UpdatePwdActivity activity = screen(old);
-            try {
-                assertEquals(activity.getString(R.string.update_pwd_success), change(activity, old, "8001new", "8001new"));
-                assertEquals("8001new", user.password);
-            } finally {
-                VEngineSDK.GetInstance().VEngine_opUpdatePassword(SdkLogin.USER, old, "8001new");
-            }
-            assertEquals(old, user.password);
+            UpdatePwdActivity activity = Robolectric.buildActivity(UpdatePwdActivity.class).setup().get();
+            assertEquals(activity.getString(R.string.update_pwd_success), change(activity, old, "8001new", "8001new"));
+            assertEquals("8001new", user.password);
             assertEquals("", SharedPreferencesUtil.get(RuntimeEnvironment.getApplication(), "userPwd", "x"));
             assertFalse(main.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             assertTrue(main.isFinishing());
             assertTrue(activity.isFinishing());
+            logIn(user.email);
+            assertEquals("8001new", UserConfigUtil.getConfig().getUserPwd());
+        } finally {
+            VEngineSDK.GetInstance().VEngine_opUpdatePassword(SdkLogin.USER, old, "8001new");
+            // Registered again with the password as it was, as the next tests find it.
+            new SdkLogin().close();
         }
+        assertEquals(old, user.password);
     }
 
     /** Each check on the screen stops at its message, before the server is asked. */
