@@ -147,10 +147,10 @@ public final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnCon
     }
 
     /**
-     * Another device logs the user in at the registrar on the SIP port, with its own SIP stack (answering the
-     * digest challenge), for the given seconds; returns the registrar's final answer.
+     * Another device, on the given local port, logs the user in at the registrar's port with its own SIP stack
+     * (answering the digest challenge), for the given seconds (0: logs out); returns the registrar's final answer.
      */
-    public static int registerElsewhere(int sipPort, String user, String password, int seconds) throws Exception {
+    public static int registerElsewhere(int sipPort, int port, String user, String password, int seconds) throws Exception {
         SipFactory factory = SipFactory.getInstance();
         Properties properties = new Properties();
         properties.setProperty("javax.sip.STACK_NAME", "other-device-" + System.nanoTime());
@@ -160,7 +160,6 @@ public final class StandInDispatch implements VEngine_CallBack, VEngineSDK.OnCon
             AddressFactory addresses = factory.createAddressFactory();
             HeaderFactory headers = factory.createHeaderFactory();
             MessageFactory messages = factory.createMessageFactory();
-            int port = StandInServers.freePort();
             SipProvider provider = stack.createSipProvider(stack.createListeningPoint(HOST, port, ListeningPoint.UDP));
             BlockingQueue<Response> answers = new LinkedBlockingQueue<>();
             provider.addSipListener(new SipListener() {

@@ -177,12 +177,16 @@ public class TransferActivityTest {
         }
         // The server address that the upload address is made of, here with the stand-in file server's port.
         String serverIp = C.UserConfigKey.SERVERIP;
+        List<String> receivers;
         C.UserConfigKey.SERVERIP = StandInServers.HOST + ":" + StandInApp.servers.filePort;
         try {
             TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
             await("the members", () -> transfer.mGroupMemberList.size() == 3);
             tap(transfer, "8000");
             tap(transfer, "8002");
+            // The receivers as the list shows them (members logged in first).
+            receivers = shown(transfer);
+            receivers.remove("8001");
             send(transfer);
             await("both uploads", transfer::isFinishing);
             assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
@@ -192,7 +196,7 @@ public class TransferActivityTest {
         List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
         assertEquals(2, stored.size());
         for (int i = 0; i < 2; i++) {
-            assertEquals("8001 8000,8002 2 " + images.get(i).getPath(), stored.get(i).getUserId() + " " + stored.get(i).getToUserId()
+            assertEquals("8001 " + String.join(",", receivers) + " 2 " + images.get(i).getPath(), stored.get(i).getUserId() + " " + stored.get(i).getToUserId()
                     + " " + stored.get(i).getMsgType() + " " + stored.get(i).getLocalFilePath());
             assertArrayEquals(Files.readAllBytes(images.get(i).toPath()),
                     Files.readAllBytes(new File(StandInApp.uploads, stored.get(i).getServerFilePath()).toPath()));
@@ -247,14 +251,18 @@ public class TransferActivityTest {
         assertEquals(copiesBefore + 1, copies.list().length);
     }
 
-    /** Another member logs in elsewhere: the server tells the app, and the list shows that member logged in. */
+    /** Another member logs in and out elsewhere: the server tells the app, and the list shows that member's state. */
     @Test
-    public void memberLoggingInShowsLoggedIn() throws Exception {
+    public void memberLoggingInAndOutShowsItsState() throws Exception {
         TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
         await("the members", () -> transfer.mGroupMemberList.size() == 3);
         GroupMember dispatcher = transfer.mGroupMemberList.get(shown(transfer).indexOf("8000"));
         assertFalse(dispatcher.isLogin());
-        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, "8000", StandInApp.servers.data.user("8000").password, 1));
+        int terminal = StandInServers.freePort();
+        String password = StandInApp.servers.data.user("8000").password;
+        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8000", password, 60));
         await("8000 logged in", dispatcher::isLogin);
+        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8000", password, 0));
+        await("8000 logged out", () -> !dispatcher.isLogin());
     }
 }
