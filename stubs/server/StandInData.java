@@ -69,10 +69,16 @@ public class StandInData {
         public List<String> emails = new ArrayList<>();
     }
 
-    /** The version the legacy update file offers, and the name of its package. */
+    /**
+     * The version that the update checks offer: its number and name, the name of its package and the package file
+     * itself (a path from the repository root), and its release notes.
+     */
     public static class Update {
         public int version;
+        public String versionName;
         public String name;
+        public String file;
+        public String notes;
     }
 
     /** A video wall decoder and how many display channels it has. */

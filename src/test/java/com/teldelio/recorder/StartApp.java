@@ -37,7 +37,9 @@ import java.time.Duration;
  * The start (README): the stand-in servers on 127.0.0.1 and the app as Android runs it from its manifest, under
  * Robolectric: MyApplication, the launcher activity (SplashActivity), after its 2.5 s LoginActivity, then a
  * login of a user of the data file, MainActivity and the screens of its four tiles. Each screen's visible texts are printed and a screenshot
- * of it is saved in target/start/. Not a test (its name does not end in Test): run it with -Dtest=StartApp.
+ * of it is saved in target/start/. Android's part that Robolectric leaves out (AndroidParts): the manifest's
+ * providers, the services the app starts or binds, a crash of a screen opening the crash screen.
+ * Not a test (its name does not end in Test): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +51,7 @@ public class StartApp {
         // MyApplication (the manifest's application) is up; its posted start-up runs first.
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        AndroidParts.start();
         server.StandInServers servers = StandInApp.start();
         System.out.println("stand-in servers on 127.0.0.1: service https " + servers.servicePort + ", Ice "
                 + servers.icePort + ", SIP " + servers.sipPort);
@@ -98,6 +101,7 @@ public class StartApp {
         Activity main = open(next);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         show("main", main);
+        System.out.println("services running: " + AndroidParts.running());
 
         // The four tiles, each screen as the main screen opens it, with what it loaded from the servers.
         String[][] tiles = {{"xll_photograph", "work orders to photograph"}, {"xll_orderManager", "work orders"},
@@ -133,7 +137,7 @@ public class StartApp {
 
     private static void click(View root, String button) {
         shadowOf(Looper.getMainLooper()).idle();
-        root.findViewById(id(button)).performClick();
+        AndroidParts.onMainThread(root.findViewById(id(button))::performClick);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

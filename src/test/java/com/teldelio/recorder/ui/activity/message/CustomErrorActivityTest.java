@@ -10,16 +10,18 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-
-import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import cn.raldatix.SDK.ConnServerThread;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.blankj.utilcode.util.FileIOUtils;
+import com.teldelio.recorder.AndroidParts;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.ui.activity.home.SplashActivity;
+import com.teldelio.recorder.ui.activity.setting.LocationSettingActivity;
 import com.teldelio.recorder.ui.common.CommonMethod;
 
 import org.junit.After;
@@ -31,17 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
-
 /**
- * The crash screen as CustomActivityOnCrash opens it: the crash's details shown, kept in the error log and
- * copied; restart opens the launcher screen and close ends the app (both end the process, which the test
- * holds back); without the crash's config neither acts.
+ * The crash screen as CustomActivityOnCrash opens it after a real crash of a screen (its handler installed by its
+ * provider at the app's start): the crash's details shown, kept in the error log and copied; restart opens the
+ * launcher screen and close ends the app (both end the process, which the test holds back); without the crash's
+ * config neither acts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomErrorActivityTest {
-    private static final String TRACE = "java.lang.IllegalStateException: camera gone\n\tat x.y.Z.run(Z.java:1)";
-
     @Before
     public void setUp() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,50 +69,22 @@ public class CustomErrorActivityTest {
         }
     }
 
-    private static Intent crash(boolean withConfig) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomErrorActivity.class)
-                .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", TRACE)
-                .putExtra("cat.ereza.customactivityoncrash.EXTRA_ACTIVITY_LOG", "");
-        if (withConfig) {
-            intent.putExtra("cat.ereza.customactivityoncrash.EXTRA_CONFIG", CaocConfig.Builder.create()
-                    .errorActivity(CustomErrorActivity.class).restartActivity(SplashActivity.class).get());
-        }
-        return intent;
-    }
-
-    /** Runs the tap with the JVM's exit refused, as the process's end would stop the tests. */
-    private static void withoutExit(Runnable tap) {
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkPermission(Permission permission, Object context) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            tap.run();
-            throw new AssertionError("the process was not ended");
-        } catch (SecurityException exit) {
-            assertEquals("exit 10", exit.getMessage());
-        } finally {
-            System.setSecurityManager(previous);
-        }
-    }
-
     @Test
     public void detailsShownKeptAndCopiedThenRestartAndClose() {
-        CustomErrorActivity error = Robolectric.buildActivity(CustomErrorActivity.class, crash(true)).setup().get();
+        // The location screen's OK with an interval beyond an int's range crashes it.
+        AndroidParts.start();
+        LocationSettingActivity location = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
+        ((EditText) location.findViewById(R.id.edit_second)).setText("99999999999");
+        ViewGroup actions = (ViewGroup) location.titlebar.getChildAt(location.titlebar.getChildCount() - 1);
+        AndroidParts.onMainThread(() -> actions.getChildAt(actions.getChildCount() - 1).performClick());
+        Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CustomErrorActivity.class.getName(), crash.getComponent().getClassName());
+        assertTrue(location.isFinishing());
+
+        CustomErrorActivity error = Robolectric.buildActivity(CustomErrorActivity.class, crash).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         String details = ((TextView) error.findViewById(R.id.error_details)).getText().toString();
-        assertTrue(details, details.contains(TRACE));
+        assertTrue(details, details.contains("java.lang.NumberFormatException: For input string: \"99999999999\""));
         assertEquals(details, FileIOUtils.readFile2String(CommonMethod.getErrorLogPath()));
 
         error.findViewById(R.id.btn_copy).performClick();
@@ -122,17 +93,19 @@ public class CustomErrorActivityTest {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertFalse(error.isFinishing());
 
-        withoutExit(() -> error.findViewById(R.id.btn_restart).performClick());
+        assertEquals(Integer.valueOf(10), AndroidParts.withoutExit(() -> error.findViewById(R.id.btn_restart).performClick()));
         assertTrue(error.isFinishing());
         assertEquals(SplashActivity.class.getName(), shadowOf(error).getNextStartedActivity().getComponent().getClassName());
 
-        withoutExit(() -> error.findViewById(R.id.btn_close).performClick());
+        assertEquals(Integer.valueOf(10), AndroidParts.withoutExit(() -> error.findViewById(R.id.btn_close).performClick()));
         assertNull(shadowOf(error).getNextStartedActivity());
     }
 
     @Test
     public void withoutTheCrashConfigRestartAndCloseDoNothing() {
-        CustomErrorActivity error = Robolectric.buildActivity(CustomErrorActivity.class, crash(false)).setup().get();
+        Intent crash = new Intent(RuntimeEnvironment.getApplication(), CustomErrorActivity.class)
+                .putExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE", "java.lang.IllegalStateException");
+        CustomErrorActivity error = Robolectric.buildActivity(CustomErrorActivity.class, crash).setup().get();
         error.findViewById(R.id.btn_restart).performClick();
         error.findViewById(R.id.btn_close).performClick();
         assertFalse(error.isFinishing());

@@ -1,18 +1,23 @@
 package com.teldelio.recorder.ui.activity.setting;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.teldelio.recorder.AndroidParts;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
+import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.AlertDialogUtil;
 import com.teldelio.recorder.utils.ConfirmDialogUtil;
 
@@ -25,14 +30,19 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import server.StandInData;
 import server.StandInServers;
 
 /**
- * The update check of the settings screen: the legacy path reads the server's /IFC/version.xml and offers
- * the update only when the server's version is newer than the app's (1034); the app-store path, whose host
- * cannot be reached here, ends in a toast and offers nothing.
+ * The update check of the settings screen, offering an update only when the server's version is newer than the
+ * app's (1034): the legacy path reads the server's /IFC/version.xml; "Check for updates" asks the
+ * app-distribution server (the stand-in on 127.0.0.1:443, by the JVM's host mapping) and downloads the package
+ * from it through FileDownloader's bound service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
@@ -50,7 +60,8 @@ public class UpdateCheckTest {
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The main looper's clock keeps pace (FileDownloader hands its callbacks over 10 ms apart).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -87,15 +98,44 @@ public class UpdateCheckTest {
         }
     }
 
-    @Test
-    public void appStoreCheckFailsWithoutHarmWhenItsHostIsUnreachable() throws Exception {
+    /** "Check for updates" on the settings screen, once the app-distribution server has answered. */
+    private static SettingActivity appStoreCheck() throws InterruptedException {
         ShadowDialog.reset();
         ShadowToast.reset();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.rl_btn_check_update).performClick();
-        await("the failure", () -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("更新失败"));
-        assertEquals(null, ShadowDialog.getLatestDialog());
-        assertFalse(settings.isFinishing());
+        await("the app-distribution server's answer", () -> MyApplication.client.dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings;
+    }
+
+    @Test
+    public void appStoreCheckOffersANewerBuildAndInstallsItsPackage() throws Exception {
+        AndroidParts.start();
+        StandInData.Update update = servers.data.update;
+        int version = update.version;
+        try {
+            update.version = 1035;
+            SettingActivity settings = appStoreCheck();
+            Dialog offer = ShadowDialog.getLatestDialog();
+            assertTrue(offer instanceof ConfirmDialogUtil && offer.isShowing());
+            assertEquals("recorder" + update.versionName, ((TextView) offer.findViewById(R.id.text_title)).getText().toString());
+            assertEquals(update.notes, ((TextView) offer.findViewById(R.id.text_info)).getText().toString());
+
+            offer.findViewById(R.id.text_btn_yes).performClick();
+            await("the installer", () -> shadowOf(settings).peekNextStartedActivity() != null);
+            Intent install = shadowOf(settings).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            File apk = new File(CommonMethod.getSoftUpdatePath() + "recorder" + update.versionName + ".apk");
+            assertArrayEquals(Files.readAllBytes(new File(update.file).toPath()), Files.readAllBytes(apk.toPath()));
+
+            update.version = 1034;
+            appStoreCheck();
+            assertNull(ShadowDialog.getLatestDialog());
+            assertNull(ShadowToast.getLatestToast());
+        } finally {
+            update.version = version;
+        }
     }
 }
