@@ -58,7 +58,8 @@ public final class SdkLogin implements AutoCloseable {
                 }));
         sdk.VEngine_RegistBind(StandInServers.HOST, servers.sipPort, servers.icePort, user,
                 servers.data.user(user).password, VEUserType.None, 50, RuntimeEnvironment.getApplication());
-        assertTrue(next("notifyRegState", 10).startsWith("notifyRegState true 200"));
+        String reg = next("notifyRegState", 10);
+        assertTrue(reg, reg.startsWith("notifyRegState true 200"));
         long end = System.currentTimeMillis() + 20000;
         while (!sdk.VEngine_ServerAvailable()) {
             assertTrue("no Ice publish", System.currentTimeMillis() < end);
