@@ -5,11 +5,7 @@ public class FullFrameRect {
 
     private static int sNextTextureId = 1;
 
-    private Texture2dProgram mProgram;
-    private Transformation mTransformation;
-
     public FullFrameRect(Texture2dProgram program) {
-        mProgram = program;
     }
 
     /** Hands out a new texture name. */
@@ -20,13 +16,11 @@ public class FullFrameRect {
     }
 
     public void setTransformation(Transformation transformation) {
-        mTransformation = transformation;
     }
 
     public void drawFrame(int textureId, float[] texMatrix) {
     }
 
     public void release(boolean doEglCleanup) {
-        mProgram = null;
     }
 }

@@ -5,12 +5,10 @@ import android.view.Surface;
 
 public class WindowSurface {
 
-    private final EglCore mEglCore;
     private Surface mSurface;
     private final boolean mReleaseSurface;
 
     public WindowSurface(EglCore eglCore, Surface surface, boolean releaseSurface) {
-        mEglCore = eglCore;
         mSurface = surface;
         mReleaseSurface = releaseSurface;
     }

@@ -7,7 +7,6 @@
 #define MAX_CALLS 32
 
 static jobject callbackObject;
-static jobject videoCallback;
 static jint rtpPayloadSize = 1200;
 static jfloat txLevel[MAX_CALLS], rxLevel[MAX_CALLS];
 static jboolean levelsSet;
@@ -24,7 +23,7 @@ static void replaceRef(JNIEnv *env, jobject *slot, jobject value) {
 }
 
 FN(void, setOb)(JNIEnv *env, jclass cls, jobject callback) { replaceRef(env, &callbackObject, callback); }
-FN(void, setVideoCallback)(JNIEnv *env, jclass cls, jobject callback) { replaceRef(env, &videoCallback, callback); }
+FN(void, setVideoCallback)(JNIEnv *env, jclass cls, jobject callback) {}
 
 static void initLevels(void) {
     if (levelsSet) return;

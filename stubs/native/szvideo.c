@@ -1,7 +1,7 @@
 /* Stand-in for libszvideo, the natives of mvms.szvideo.jni. The streaming clients (RTMP, RTSP,
  * RTP, GB28181) have no network engine here: they get a handle but cannot start, and report the
- * failed state. The frame helpers that need no engine (I420 to NV21, NV21 rotation, NAL unit
- * splitting) do their work; GPU read-back has no GPU and does nothing. */
+ * failed state. The frame helpers that need no engine (NV21 rotation, NAL unit splitting) do
+ * their work; GPU read-back has no GPU and does nothing. */
 #include <jni.h>
 #include <stdint.h>
 #include <stdlib.h>
@@ -92,7 +92,6 @@ FN(jboolean, JniRtpSender, pushPcm16)(JNIEnv *env, jclass c, jlong h, jbyteArray
 
 /* ---- GB28181 client ---- */
 FN(jlong, JniGbClient, create)(JNIEnv *env, jclass c, jobject listener) { return newClient(); }
-FN(void, JniGbClient, destory)(JNIEnv *env, jclass c, jlong h) { freeClient(h); }
 FN(jboolean, JniGbClient, start)(JNIEnv *env, jclass c, jlong h, jstring sipIp, jint sipPort, jstring clientIp,
         jint clientPort, jstring deviceId, jstring channelId, jstring user, jstring pwd, jstring realm,
         jstring platformId, jboolean keepalive) {
@@ -105,21 +104,6 @@ FN(void, JniGbClient, inviteResponseCallInvite)(JNIEnv *env, jclass c, jlong h, 
 FN(void, JniGbClient, invitePostCallClosed)(JNIEnv *env, jclass c, jlong h) {}
 
 /* ---- frame helpers ---- */
-
-/* I420 (Y, U, V planes) to NV21 (Y, then interleaved V and U). */
-FN(void, JniSzVideo, yuv2nv21)(JNIEnv *env, jclass c, jbyteArray src, jbyteArray dst, jint width, jint height) {
-    jsize ySize = width * height, quarter = ySize / 4;
-    if ((*env)->GetArrayLength(env, src) < ySize + 2 * quarter || (*env)->GetArrayLength(env, dst) < ySize + 2 * quarter) return;
-    jbyte *in = (*env)->GetPrimitiveArrayCritical(env, src, NULL);
-    jbyte *out = (*env)->GetPrimitiveArrayCritical(env, dst, NULL);
-    memcpy(out, in, ySize);
-    for (jsize i = 0; i < quarter; i++) {
-        out[ySize + 2 * i] = in[ySize + quarter + i];
-        out[ySize + 2 * i + 1] = in[ySize + i];
-    }
-    (*env)->ReleasePrimitiveArrayCritical(env, dst, out, 0);
-    (*env)->ReleasePrimitiveArrayCritical(env, src, in, JNI_ABORT);
-}
 
 /* Rotates an NV21 frame clockwise by 90, 180 or 270 degrees, mirrored horizontally first if asked. */
 FN(void, JniSzVideo, rotateNv21)(JNIEnv *env, jclass c, jint angle, jboolean mirror, jbyteArray src, jbyteArray dst,

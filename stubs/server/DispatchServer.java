@@ -3,10 +3,6 @@
 package server;
 
 public class DispatchServer {
-    /** The ports the app's login gives the SDK: the Ice port and the SIP registrar's. */
-    public static final int ICE_PORT = 60000;
-    public static final int SIP_PORT = 65432;
-
     private final Ice.Communicator communicator;
     final DispatchServant servant;
     private final SipRegistrar registrar;

@@ -7,9 +7,6 @@ public final class TextureHelper {
 
     private static int sNextTextureId = 1000;
 
-    private TextureHelper() {
-    }
-
     /** Puts a new texture name for the bitmap into textureObjectIds[0] and returns it. */
     public static synchronized int loadTexture(Bitmap bitmap, int[] textureObjectIds) {
         textureObjectIds[0] = sNextTextureId++;

@@ -3,10 +3,7 @@ package GLES.drawer;
 
 public class WaterSignature {
 
-    private WaterSignSProgram mProgram;
-
     public void setShaderProgram(WaterSignSProgram program) {
-        mProgram = program;
     }
 
     public void drawFrame(int textureId) {

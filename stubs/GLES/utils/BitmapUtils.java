@@ -10,9 +10,6 @@ public final class BitmapUtils {
 
     private static final float TEXT_SIZE = 32f;
 
-    private BitmapUtils() {
-    }
-
     /** White text with a dark outline on a transparent bitmap just large enough for it. */
     public static Bitmap textToBitmap(String text) {
         text = text == null ? "" : text;

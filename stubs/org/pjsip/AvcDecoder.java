@@ -11,11 +11,9 @@ public class AvcDecoder {
         void onFormatChanged(int width, int height);
     }
 
-    private OnFormatChangedListener listener;
     private boolean error;
 
     public void setListener(OnFormatChangedListener listener) {
-        this.listener = listener;
     }
 
     public void init() {

@@ -7,7 +7,6 @@ import android.view.Surface;
 import cn.raldatix.SDK.Entity.CodecParameter;
 
 public class AvcEncoder {
-    private VEngineJNI.DataCallback callback;
     private boolean running;
 
     public static boolean isSupportH265() {
@@ -15,7 +14,6 @@ public class AvcEncoder {
     }
 
     public void setDataCallback(VEngineJNI.DataCallback callback) {
-        this.callback = callback;
     }
 
     /** False: no encoder for videoType (0 H.264, 1 H.265) is available. */

@@ -7,9 +7,6 @@ import android.net.NetworkInfo;
 
 public final class NetworkUtil {
 
-    private NetworkUtil() {
-    }
-
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();

@@ -35,14 +35,7 @@ public class USBMonitor {
     }
 
     public static class UsbControlBlock {
-        private final UsbDevice mDevice;
-
         UsbControlBlock(UsbDevice device) {
-            mDevice = device;
-        }
-
-        public UsbDevice getDevice() {
-            return mDevice;
         }
     }
 

@@ -13,9 +13,6 @@ public class UVCCamera {
     public static final int FRAME_FORMAT_MJPEG = 1;
 
     private USBMonitor.UsbControlBlock mCtrlBlock;
-    private SurfaceTexture mPreviewTexture;
-    private Size mPreviewSize;
-    private boolean mPreviewing;
 
     public void open(USBMonitor.UsbControlBlock ctrlBlock) {
         mCtrlBlock = ctrlBlock;
@@ -41,24 +38,19 @@ public class UVCCamera {
         if (mCtrlBlock == null) {
             throw new IllegalArgumentException("camera is not open");
         }
-        mPreviewSize = new Size(width, height);
     }
 
     public void setPreviewTexture(SurfaceTexture texture) {
-        mPreviewTexture = texture;
     }
 
     public void startPreview() {
-        mPreviewing = mCtrlBlock != null && mPreviewTexture != null;
     }
 
     public void stopPreview() {
-        mPreviewing = false;
     }
 
     public void destroy() {
         stopPreview();
         mCtrlBlock = null;
-        mPreviewTexture = null;
     }
 }

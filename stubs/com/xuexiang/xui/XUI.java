@@ -8,9 +8,6 @@ public final class XUI {
 
     private static Application sContext;
 
-    private XUI() {
-    }
-
     public static void init(Application context) {
         sContext = context;
     }

@@ -2,7 +2,5 @@
 package org.pjsip.pjsua2;
 
 public class AccountIpChangeConfig {
-    private long reinviteFlags;
-
-    public void setReinviteFlags(long reinviteFlags) { this.reinviteFlags = reinviteFlags; }
+    public void setReinviteFlags(long reinviteFlags) { }
 }

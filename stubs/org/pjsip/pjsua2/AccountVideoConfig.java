@@ -2,11 +2,10 @@
 package org.pjsip.pjsua2;
 
 public class AccountVideoConfig {
-    private boolean autoTransmitOutgoing, autoShowIncoming;
     private int defaultCaptureDevice = -1;
 
-    public void setAutoTransmitOutgoing(boolean v) { autoTransmitOutgoing = v; }
-    public void setAutoShowIncoming(boolean v) { autoShowIncoming = v; }
+    public void setAutoTransmitOutgoing(boolean v) { }
+    public void setAutoShowIncoming(boolean v) { }
     public void setDefaultCaptureDevice(int v) { defaultCaptureDevice = v; }
     public int getDefaultCaptureDevice() { return defaultCaptureDevice; }
 }

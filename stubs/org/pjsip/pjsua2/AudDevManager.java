@@ -5,14 +5,11 @@ package org.pjsip.pjsua2;
 public class AudDevManager {
     private final AudioMedia captureDevMedia = new AudioMedia();
     private final AudioMedia playbackDevMedia = new AudioMedia();
-    long ecTail, ecOptions;
 
     public AudioMedia getCaptureDevMedia() { return captureDevMedia; }
     public AudioMedia getPlaybackDevMedia() { return playbackDevMedia; }
 
     public void setEcOptions(long tailMsec, long options) {
-        ecTail = tailMsec;
-        ecOptions = options;
     }
 
     public void setInputRoute1(int route, boolean keep) {

@@ -2,15 +2,12 @@
 package org.pjsip.pjsua2;
 
 public class AuthCredInfo {
-    final String scheme, realm, username, data;
-    final int dataType;
+    final String realm, username, data;
 
     /** dataType 0: data is the plain password. */
     public AuthCredInfo(String scheme, String realm, String username, int dataType, String data) {
-        this.scheme = scheme;
         this.realm = realm;
         this.username = username;
-        this.dataType = dataType;
         this.data = data;
     }
 }

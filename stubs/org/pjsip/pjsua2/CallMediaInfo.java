@@ -3,10 +3,8 @@ package org.pjsip.pjsua2;
 
 /** One media line of a call. The stand-in has no media, so no call lists any. */
 public class CallMediaInfo {
-    private final pjmedia_type type;
-    private final pjsua_call_media_status status;
-
-    CallMediaInfo(pjmedia_type type, pjsua_call_media_status status) { this.type = type; this.status = status; }
+    private pjmedia_type type;
+    private pjsua_call_media_status status;
 
     public pjmedia_type getType() { return type; }
     public pjsua_call_media_status getStatus() { return status; }

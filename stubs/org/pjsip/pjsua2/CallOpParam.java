@@ -4,7 +4,6 @@ package org.pjsip.pjsua2;
 public class CallOpParam {
     private pjsip_status_code statusCode;
     private CallSetting opt = new CallSetting();
-    private long options;
     private final SipTxOption txOption = new SipTxOption();
 
     public CallOpParam() {
@@ -18,7 +17,7 @@ public class CallOpParam {
     public SipTxOption getTxOption() { return txOption; }
     public CallSetting getOpt() { return opt; }
     public void setOpt(CallSetting opt) { this.opt = opt; }
-    public void setOptions(long options) { this.options = options; }
+    public void setOptions(long options) { }
 
     public void delete() {
     }

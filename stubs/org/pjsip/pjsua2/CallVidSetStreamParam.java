@@ -2,7 +2,5 @@
 package org.pjsip.pjsua2;
 
 public class CallVidSetStreamParam {
-    private int capDev;
-
-    public void setCapDev(int capDev) { this.capDev = capDev; }
+    public void setCapDev(int capDev) { }
 }

@@ -2,9 +2,6 @@
 package org.pjsip.pjsua2;
 
 public class CodecFmtp {
-    private String name = "";
-    private String val = "";
-
-    public void setName(String name) { this.name = name; }
-    public void setVal(String val) { this.val = val; }
+    public void setName(String name) { }
+    public void setVal(String val) { }
 }

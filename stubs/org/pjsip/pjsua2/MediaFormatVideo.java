@@ -2,7 +2,7 @@
 package org.pjsip.pjsua2;
 
 public class MediaFormatVideo {
-    private int width, height, fpsNum, fpsDenum = 1, avgBps, maxBps;
+    private int width, height, fpsNum, avgBps;
 
     public void setWidth(long v) { width = (int) v; }
     public long getWidth() { return width; }
@@ -10,8 +10,8 @@ public class MediaFormatVideo {
     public long getHeight() { return height; }
     public void setFpsNum(int v) { fpsNum = v; }
     public int getFpsNum() { return fpsNum; }
-    public void setFpsDenum(int v) { fpsDenum = v; }
+    public void setFpsDenum(int v) { }
     public void setAvgBps(long v) { avgBps = (int) v; }
     public long getAvgBps() { return avgBps; }
-    public void setMaxBps(long v) { maxBps = (int) v; }
+    public void setMaxBps(long v) { }
 }

@@ -2,9 +2,7 @@
 package org.pjsip.pjsua2;
 
 public class StreamInfo {
-    private final String codecName;
-
-    StreamInfo(String codecName) { this.codecName = codecName; }
+    private String codecName;
 
     public String getCodecName() { return codecName; }
 }

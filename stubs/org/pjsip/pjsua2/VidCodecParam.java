@@ -6,11 +6,10 @@ public class VidCodecParam {
     private final MediaFormatVideo decFmt = new MediaFormatVideo();
     private final CodecFmtpVector encFmtp = new CodecFmtpVector();
     private final CodecFmtpVector decFmtp = new CodecFmtpVector();
-    private boolean ignoreFmtp;
 
     public MediaFormatVideo getEncFmt() { return encFmt; }
     public MediaFormatVideo getDecFmt() { return decFmt; }
     public CodecFmtpVector getEncFmtp() { return encFmtp; }
     public CodecFmtpVector getDecFmtp() { return decFmtp; }
-    public void setIgnoreFmtp(boolean ignoreFmtp) { this.ignoreFmtp = ignoreFmtp; }
+    public void setIgnoreFmtp(boolean ignoreFmtp) { }
 }

@@ -2,10 +2,8 @@
 package org.pjsip.pjsua2;
 
 public class VideoDevInfo {
-    private final int id;
-    private final String name;
-
-    VideoDevInfo(int id, String name) { this.id = id; this.name = name; }
+    private int id;
+    private String name;
 
     public int getId() { return id; }
     public String getName() { return name; }

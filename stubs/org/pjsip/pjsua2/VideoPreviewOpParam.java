@@ -2,7 +2,5 @@
 package org.pjsip.pjsua2;
 
 public class VideoPreviewOpParam {
-    private VideoWindowHandle window;
-
-    public void setWindow(VideoWindowHandle window) { this.window = window; }
+    public void setWindow(VideoWindowHandle window) { }
 }

@@ -2,7 +2,5 @@
 package org.pjsip.pjsua2;
 
 public class WindowHandle {
-    private Object window;
-
-    public void setWindow(Object window) { this.window = window; }
+    public void setWindow(Object window) { }
 }

@@ -23,9 +23,4 @@ public final class pjsip_status_code {
         }
         return new pjsip_status_code(value);
     }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
 }

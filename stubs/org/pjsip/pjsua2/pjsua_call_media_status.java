@@ -2,5 +2,5 @@
 package org.pjsip.pjsua2;
 
 public enum pjsua_call_media_status {
-    PJSUA_CALL_MEDIA_NONE, PJSUA_CALL_MEDIA_ACTIVE, PJSUA_CALL_MEDIA_REMOTE_HOLD
+    PJSUA_CALL_MEDIA_ACTIVE, PJSUA_CALL_MEDIA_REMOTE_HOLD
 }

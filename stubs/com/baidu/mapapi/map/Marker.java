@@ -20,10 +20,6 @@ public final class Marker extends Overlay {
         return mPosition;
     }
 
-    public BitmapDescriptor getIcon() {
-        return mIcon;
-    }
-
     /** Draws the icon with its bottom centre at pixel (x, y). */
     void draw(Canvas canvas, float x, float y) {
         if (mIcon != null) {

@@ -7,9 +7,6 @@ public final class CoordUtil {
 
     private static final double EARTH_RADIUS = 6378137.0;
 
-    private CoordUtil() {
-    }
-
     public static GeoPoint ll2mc(LatLng latLng) {
         double x = Math.toRadians(latLng.longitude) * EARTH_RADIUS;
         double y = Math.log(Math.tan(Math.PI / 4 + Math.toRadians(latLng.latitude) / 2)) * EARTH_RADIUS;

@@ -9,9 +9,6 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class KeyboardUtils {
 
-    private KeyboardUtils() {
-    }
-
     public static void hideSoftInput(DialogInterface dialog) {
         if (!(dialog instanceof Dialog) || ((Dialog) dialog).getWindow() == null) {
             return;

@@ -5,9 +5,6 @@ import com.xuexiang.xui.XUI;
 
 public final class ResUtils {
 
-    private ResUtils() {
-    }
-
     public static String[] getStringArray(int resId) {
         return XUI.getContext().getResources().getStringArray(resId);
     }

@@ -6,9 +6,6 @@ import android.content.Context;
 
 public final class StatusBarUtils {
 
-    private StatusBarUtils() {
-    }
-
     public static int getStatusBarHeight(Context context) {
         int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;

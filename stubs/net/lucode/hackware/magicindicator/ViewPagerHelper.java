@@ -5,9 +5,6 @@ import androidx.viewpager.widget.ViewPager;
 
 public final class ViewPagerHelper {
 
-    private ViewPagerHelper() {
-    }
-
     public static void bind(final MagicIndicator magicIndicator, ViewPager viewPager) {
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MapSurfaceView: a SurfaceView map that holds its base map and track overlays.
+// Stand-in for the Baidu map SDK's MapSurfaceView: a SurfaceView map that holds its base map.
 package com.baidu.platform.comapi.map;
 
 import android.content.Context;
@@ -7,13 +7,9 @@ import android.view.SurfaceView;
 import com.baidu.mapsdkplatform.comapi.map.a.a;
 import com.baidu.mapsdkplatform.comapi.map.c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MapSurfaceView extends SurfaceView {
 
     private final c mBaseMap = new c();
-    private final List<a> mOverlays = new ArrayList<>();
 
     public MapSurfaceView(Context context) {
         super(context);
@@ -24,10 +20,8 @@ public class MapSurfaceView extends SurfaceView {
     }
 
     public void addOverlay(a overlay) {
-        mOverlays.add(overlay);
     }
 
     public void removeOverlay(a overlay) {
-        mOverlays.remove(overlay);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's MapTextureView: a TextureView map that holds its base map and track overlays.
+// Stand-in for the Baidu map SDK's MapTextureView: a TextureView map that holds its base map.
 package com.baidu.platform.comapi.map;
 
 import android.content.Context;
@@ -7,13 +7,9 @@ import android.view.TextureView;
 import com.baidu.mapsdkplatform.comapi.map.a.a;
 import com.baidu.mapsdkplatform.comapi.map.c;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MapTextureView extends TextureView {
 
     private final c mBaseMap = new c();
-    private final List<a> mOverlays = new ArrayList<>();
 
     public MapTextureView(Context context) {
         super(context);
@@ -24,10 +20,8 @@ public class MapTextureView extends TextureView {
     }
 
     public void addOverlay(a overlay) {
-        mOverlays.add(overlay);
     }
 
     public void removeOverlay(a overlay) {
-        mOverlays.remove(overlay);
     }
 }

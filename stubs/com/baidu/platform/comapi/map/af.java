@@ -1,4 +1,4 @@
-// Stand-in for the Baidu map SDK's internal track item (com.baidu.platform.comapi.map.af): points in Mercator metres and their styles.
+// Stand-in for the Baidu map SDK's internal track item (com.baidu.platform.comapi.map.af); nothing draws its points and styles.
 package com.baidu.platform.comapi.map;
 
 import com.baidu.platform.comapi.basestruct.GeoPoint;
@@ -7,21 +7,15 @@ import java.util.List;
 
 public class af {
 
-    public final ao style;
-    public List<GeoPoint> points;
-    public aq lineStyle;
     /** Whether the map follows the track while it is drawn. */
     public boolean c;
 
     public af(ao style) {
-        this.style = style;
     }
 
     public void a(List<GeoPoint> points) {
-        this.points = points;
     }
 
     public void a(aq lineStyle) {
-        this.lineStyle = lineStyle;
     }
 }

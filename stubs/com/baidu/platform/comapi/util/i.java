@@ -12,9 +12,6 @@ public final class i {
         return thread;
     });
 
-    private i() {
-    }
-
     public static ExecutorService b() {
         return EXECUTOR;
     }

@@ -20,10 +20,6 @@ public class TitleBar extends LinearLayout {
     private final LinearLayout mRightLayout;
     private final int mPadding;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

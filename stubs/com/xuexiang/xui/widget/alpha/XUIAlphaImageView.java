@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class XUIAlphaImageView extends AppCompatImageView {
 
-    public XUIAlphaImageView(Context context) {
-        super(context);
-    }
-
     public XUIAlphaImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -20,10 +20,6 @@ public class EasyIndicator extends LinearLayout {
     private TextView[] mTabs = new TextView[0];
     private int mSelected;
 
-    public EasyIndicator(Context context) {
-        this(context, null);
-    }
-
     public EasyIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

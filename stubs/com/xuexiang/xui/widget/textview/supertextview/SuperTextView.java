@@ -13,10 +13,6 @@ public class SuperTextView extends LinearLayout {
     private final TextView mLeftView;
     private final TextView mCenterView;
 
-    public SuperTextView(Context context) {
-        this(context, null);
-    }
-
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

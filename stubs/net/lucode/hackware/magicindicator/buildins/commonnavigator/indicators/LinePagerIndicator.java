@@ -21,7 +21,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mLineRect = new RectF();
-    private int mMode = MODE_EXACTLY;
     private float mLineHeight;
     private float mLineWidth;
     private float mRoundRadius;
@@ -39,7 +38,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     public void setMode(int mode) {
-        mMode = mode;
     }
 
     public void setLineHeight(float lineHeight) {
