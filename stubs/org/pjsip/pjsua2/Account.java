@@ -52,6 +52,10 @@ public class Account {
 
     public synchronized void modify(AccountConfig config) {
         if (id < 0 || deleted) throw new IllegalStateException("account not created");
+        // As pjsua does, a registered account whose identity or registrar changes is unregistered there first;
+        // the answers to what went out under the replaced configuration are no longer reported.
+        if (registered && !(config.getIdUri().equals(this.config.getIdUri())
+                && config.getRegConfig().registrarUri.equals(this.config.getRegConfig().registrarUri))) setRegistration(false);
         this.config = config;
     }
 
@@ -76,7 +80,7 @@ public class Account {
             Request request = agent.newRequest(Request.REGISTER, reg.registrarUri, this, config.getIdUri(), regCallId,
                     ++regCseq, regTag, reg.getHeaders());
             request.addHeader(agent.headerFactory.createExpiresHeader(expires));
-            agent.send(request, null, new RegisterHandler(request, renew, expires));
+            agent.send(request, null, new RegisterHandler(request, renew, expires, config));
         } catch (Exception e) {
             throw new IllegalStateException("REGISTER failed: " + e, e);
         }
@@ -86,12 +90,15 @@ public class Account {
         private final Request request;
         private final boolean renew;
         private final int expires;
+        /** The configuration the request went out under: its credentials answer a challenge. */
+        private final AccountConfig sent;
         private boolean authorized;
 
-        RegisterHandler(Request request, boolean renew, int expires) {
+        RegisterHandler(Request request, boolean renew, int expires, AccountConfig sent) {
             this.request = request;
             this.renew = renew;
             this.expires = expires;
+            this.sent = sent;
         }
 
         @Override
@@ -100,9 +107,9 @@ public class Account {
             if (code < 200) return;
             if ((code == 401 || code == 407) && !authorized) {
                 try {
-                    Request retry = Endpoint.agent().authorize(request, response, config.getSipConfig().getAuthCreds());
+                    Request retry = Endpoint.agent().authorize(request, response, sent.getSipConfig().getAuthCreds());
                     if (retry != null) {
-                        RegisterHandler next = new RegisterHandler(retry, renew, expires);
+                        RegisterHandler next = new RegisterHandler(retry, renew, expires, sent);
                         next.authorized = true;
                         synchronized (Account.this) {
                             regCseq = Math.max(regCseq, requestCseq(retry));
@@ -116,12 +123,12 @@ public class Account {
             }
             int expiration = expires;
             if (code / 100 == 2 && renew) expiration = grantedExpiry(response, expiration);
-            finish(code, response.getReasonPhrase(), response.toString(), expiration, renew);
+            finish(code, response.getReasonPhrase(), response.toString(), expiration, renew, sent);
         }
 
         @Override
         public void onFailure(int code, String reason) {
-            finish(code, reason, "", expires, renew);
+            finish(code, reason, "", expires, renew, sent);
         }
     }
 
@@ -146,10 +153,10 @@ public class Account {
     }
 
     /** Reports the outcome and schedules the refresh (before expiry) or the retry (after a failure). */
-    private void finish(int code, String reason, String wholeMsg, int expiration, boolean renew) {
+    private void finish(int code, String reason, String wholeMsg, int expiration, boolean renew, AccountConfig sent) {
         if (!renew) endpoint.unregistering.remove(this);
         synchronized (this) {
-            if (deleted) return;
+            if (deleted || sent != config) return;
             boolean ok = code / 100 == 2;
             registered = renew && ok && expiration > 0;
             AccountRegConfig reg = config.getRegConfig();
