@@ -3,6 +3,7 @@ package cn.raldatix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.SurfaceView;
@@ -12,7 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,31 +30,45 @@ import cn.raldatix.SDK.Entity.VEDecoderInfo;
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.VEngineSDK;
 
+import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.ui.activity.home.SdkLogin;
+
 /** VEngineSDK's public calls beyond the app's, one group of them each, against the stand-in dispatch server. */
 @RunWith(RobolectricTestRunner.class)
 public class VEngineApiTest {
-    private static final String USER = StandInDispatch.USER;
-    private StandInDispatch dispatch;
+    private static final String USER = SdkLogin.USER;
+    private SdkLogin login;
     private VEngineSDK sdk;
 
     @Before
     public void setUp() throws Exception {
-        dispatch = StandInDispatch.get();
-        dispatch.login();
+        login = new SdkLogin();
         sdk = VEngineSDK.GetInstance();
+    }
+
+    @After
+    public void tearDown() {
+        login.close();
+    }
+
+    /** The next value that a queue of the test's own callback receives. */
+    private static <T> T next(BlockingQueue<T> queue) throws InterruptedException {
+        T value = queue.poll(10, TimeUnit.SECONDS);
+        assertNotNull("nothing arrived in 10 s", value);
+        return value;
     }
 
     /** A call to a known number rings, is answered and ends on hang-up; one to an unknown number ends unanswered. */
     @Test
     public void callAnsweredThenHungUp() throws Exception {
         int call = sdk.VEngine_MakeCall("8002", false);
-        StandInDispatch.awaitEvent(dispatch.callStates, "8002 5", 10);
+        assertEquals("8002", awaitCallState(" 5"));
         sdk.VEngine_Hangup(call);
-        StandInDispatch.awaitEvent(dispatch.callStates, "8002 6", 10);
+        assertEquals("8002", awaitCallState(" 6"));
 
-        sdk.VEngine_MakeCall("4040", false);
-        assertEquals("4040 1", StandInDispatch.next(dispatch.callStates, 10));
-        assertEquals("4040 6", StandInDispatch.next(dispatch.callStates, 10));
+        int unknown = sdk.VEngine_MakeCall("4040", false);
+        assertEquals("notifyCallState " + unknown + " 4040 1", login.next("notifyCallState", 10));
+        assertEquals("notifyCallState " + unknown + " 4040 6", login.next("notifyCallState", 10));
     }
 
     /** The talk group's members as the server lists them; an unknown group is refused. */
@@ -60,12 +77,12 @@ public class VEngineApiTest {
         BlockingQueue<List<PttMember>> members = new LinkedBlockingQueue<>();
         assertTrue(sdk.VEngine_GetPttMembers_Async("9002", USER, members::add));
         List<String> numbers = new ArrayList<>();
-        for (PttMember member : StandInDispatch.next(members, 10)) {
+        for (PttMember member : next(members)) {
             numbers.add(member.employeeId + " " + member.name);
         }
         assertEquals(Arrays.asList("8000 调度台", "8001 张伟"), numbers);
         sdk.VEngine_GetPttMembers_Async("9999", USER, members::add);
-        assertEquals("ECodeCallingGroupNotFound", StandInDispatch.next(dispatch.errors, 10));
+        assertEquals("ECodeCallingGroupNotFound", login.next("notifyError", 10).split(" ")[3]);
     }
 
     /**
@@ -76,15 +93,16 @@ public class VEngineApiTest {
     public void conferenceWithAddedMember() throws Exception {
         String cid = sdk.VEngine_CreateConf(new String[] {"8002"}, false);
         assertFalse(cid.isEmpty());
-        assertEquals(cid + " 5", StandInDispatch.next(dispatch.conferences, 10));
+        String[] created = login.next("notifyConfCreatedInfo", 10).split(" ");
+        assertEquals(cid + " 5", created[1] + " " + created[4]);
         String number = awaitCallState(" 5");
         assertTrue(sdk.VEngine_ConfAddMember_Async(cid, "8000"));
-        StandInDispatch.awaitTrue("the added member", 10, () -> members(cid).contains("8000"));
+        StandInApp.await("the added member", () -> members(cid).contains("8000"));
         assertEquals(Arrays.asList("8001", "8002", "8000"), members(cid));
         assertTrue(sessionTypes().contains(cid + " 5"));
         assertTrue(sdk.VEngine_CheckSessionIsRunning(cid));
         assertTrue(sdk.VEngine_DeleteConf_Async(cid));
-        StandInDispatch.awaitTrue("the end of the conference", 10, () -> !sdk.VEngine_CheckSessionIsRunning(cid));
+        StandInApp.await("the end of the conference", () -> !sdk.VEngine_CheckSessionIsRunning(cid));
         assertEquals(number, awaitCallState(" 6"));
     }
 
@@ -92,9 +110,9 @@ public class VEngineApiTest {
     private String awaitCallState(String state) throws InterruptedException {
         String next;
         do {
-            next = StandInDispatch.next(dispatch.callStates, 10);
+            next = login.next("notifyCallState", 10);
         } while (!next.endsWith(state));
-        return next.substring(0, next.length() - state.length());
+        return next.split(" ")[2];
     }
 
     private List<String> members(String cid) {
@@ -125,10 +143,10 @@ public class VEngineApiTest {
     /** The dispatcher's settings by key. */
     @Test
     public void companySettings() throws Exception {
-        assertEquals(dispatch.data.config.get("CompanyName"), sdk.VEngine_GetCompanyName());
+        assertEquals(StandInApp.servers.data.config.get("CompanyName"), sdk.VEngine_GetCompanyName());
         BlockingQueue<String> phone = new LinkedBlockingQueue<>();
         assertTrue(sdk.VEngine_GetCompanyPhone_Async(phone::add));
-        assertEquals(dispatch.data.config.get("CompanyPhone"), StandInDispatch.next(phone, 10));
+        assertEquals(StandInApp.servers.data.config.get("CompanyPhone"), next(phone));
     }
 
     /** A reported position comes back from the server as the user's last one. */
@@ -137,7 +155,7 @@ public class VEngineApiTest {
         assertTrue(sdk.VEngine_UploadGisInfo_Async(120.15, 30.28, "1", "patrol"));
         BlockingQueue<GisPosition> positions = new LinkedBlockingQueue<>();
         assertTrue(sdk.VEngine_GetPosition1_Async(USER, positions::add));
-        GisPosition position = StandInDispatch.next(positions, 10);
+        GisPosition position = next(positions);
         assertEquals(1, position.positionItems.length);
         assertEquals("8001 30.28 120.15 patrol", position.positionItems[0].employeeId + " " + position.positionItems[0].latitude
                 + " " + position.positionItems[0].longitude + " " + position.positionItems[0].message);
@@ -160,11 +178,11 @@ public class VEngineApiTest {
     public void videoUploadAndMonitor() throws Exception {
         BlockingQueue<String> answers = new LinkedBlockingQueue<>();
         assertTrue(sdk.VEngine_CreateVideoUploadCall_Async("upload", "up", answers::add));
-        String answer = StandInDispatch.next(answers, 10);
+        String answer = next(answers);
         assertTrue(answer, answer.contains("\"empid\":\"" + USER + "\""));
 
         assertTrue(sdk.VEngine_StartReceiveVideo("8002", new SurfaceView(RuntimeEnvironment.getApplication()), (number, cid, surface) -> answers.add(number + " " + cid)));
-        String[] monitor = StandInDispatch.next(answers, 10).split(" ");
+        String[] monitor = next(answers).split(" ");
         assertEquals("8002", monitor[0]);
         assertTrue(sessionTypes().contains(monitor[1] + " 14"));
         sdk.VEngine_StopReceiveVideo(monitor[1]);

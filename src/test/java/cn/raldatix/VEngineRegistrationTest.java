@@ -6,28 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.ui.activity.home.SdkLogin;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.raldatix.SDK.VEngineSDK;
 import server.StandInServers;
 
 /** The login's SIP registration through VEngineSDK, as LoginActivity calls it, against the stand-in dispatch server. */
 @RunWith(RobolectricTestRunner.class)
 public class VEngineRegistrationTest {
-    private StandInDispatch dispatch;
-
-    @Before
-    public void setUp() throws Exception {
-        dispatch = StandInDispatch.get();
+    /** The SDK's answer to a registration: "true 200", "false 10000". */
+    private static String answer(SdkLogin login, String user, String password) throws InterruptedException {
+        String[] reg = login.register(user, password).split(" ");
+        return reg[1] + " " + reg[2];
     }
 
     /**
@@ -36,39 +31,16 @@ public class VEngineRegistrationTest {
      */
     @Test
     public void refusals() throws Exception {
-        assertEquals("false 10000", dispatch.register("7777", "7777abc"));
-        assertEquals(200, StandInDispatch.registerElsewhere(dispatch.sipPort, StandInServers.freePort(), "8002",
-                dispatch.data.user("8002").password, 3));
-        assertEquals("false 10001", dispatch.register("8002", dispatch.data.user("8002").password));
-        assertEquals("false 403", dispatch.register(StandInDispatch.USER, "wrong"));
-        dispatch.login();
-        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setDeviceId("another-device");
-        assertEquals("false 10004", dispatch.register(StandInDispatch.USER, dispatch.data.user(StandInDispatch.USER).password));
-    }
-
-    /** VEngine_UnRegist: the server drops the registration, so the member shows logged out. */
-    @Test
-    public void unregisterLogsOut() throws Exception {
-        dispatch.login();
-        VEngineSDK.GetInstance().VEngine_UnRegist();
-        StandInDispatch.awaitTrue("logged out", 10, () -> {
-            try {
-                return registeredState(StandInDispatch.USER).equals("0");
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        });
-    }
-
-    private String registeredState(String user) throws InterruptedException {
-        JsonArray members = JsonParser.parseString(dispatch.groupJson("9001")).getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("user");
-        for (JsonElement member : members) {
-            JsonObject entry = member.getAsJsonObject();
-            if (entry.get("userid").getAsString().equals(user)) {
-                return entry.get("rstate").getAsString();
-            }
+        try (SdkLogin login = new SdkLogin()) {
+            assertEquals("false 10000", answer(login, "7777", "7777abc"));
+            assertEquals(200, SdkLogin.registerElsewhere(StandInServers.freePort(), "8002", 3));
+            assertEquals("false 10001", answer(login, "8002", StandInApp.servers.data.user("8002").password));
+            String password = StandInApp.servers.data.user(SdkLogin.USER).password;
+            assertEquals("false 403", answer(login, SdkLogin.USER, "wrong"));
+            assertEquals("true 200", answer(login, SdkLogin.USER, password));
+            TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+            shadowOf(telephony).setDeviceId("another-device");
+            assertEquals("false 10004", answer(login, SdkLogin.USER, password));
         }
-        throw new AssertionError(user + " is not in 9001");
     }
 }

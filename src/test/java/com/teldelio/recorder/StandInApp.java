@@ -1,15 +1,25 @@
 package com.teldelio.recorder;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.teldelio.recorder.bean.UserConfig;
-import com.teldelio.recorder.ui.activity.home.ButterKnifeClicks;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -25,7 +35,8 @@ import server.StandInServers;
  * app-distribution server on 127.0.0.1:443 (the JVM's host mapping, stubs/server/hosts, points its host there).
  * Their certificate is installed as on a device: the platform's own TLS (HttpsURLConnection, as FileDownloader
  * uses it) trusts it; the app's HTTP client trusts any. Each call points the app's settings at them, as a user
- * would in the server settings.
+ * would in the server settings, after what the main looper holds (MyApplication's start-up work among it) has run.
+ * Also what the tests share: waiting on the main looper, finding a view by its text, ButterKnife's clicks.
  */
 public final class StandInApp {
     public static StandInServers servers;
@@ -36,6 +47,7 @@ public final class StandInApp {
     }
 
     public static synchronized StandInServers start() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         if (servers == null) {
             uploads = Files.createTempDirectory("uploads").toFile();
             servers = StandInServers.start(StandInData.load(StandInData.DEFAULT_PATH),
@@ -52,7 +64,7 @@ public final class StandInApp {
             HttpsURLConnection.setDefaultSSLSocketFactory(platform.getSocketFactory());
         }
         // A test that ended between a tap and the main looper's next run leaves ButterKnife's clicks off.
-        ButterKnifeClicks.enable();
+        enableButterKnifeClicks();
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "Service_ip", StandInServers.HOST);
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "Service_port", String.valueOf(servers.servicePort));
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "fileServerPort", servers.filePort);
@@ -61,5 +73,48 @@ public final class StandInApp {
         config.setService_port(String.valueOf(servers.servicePort));
         config.setFileServerPort(servers.filePort);
         return servers;
+    }
+
+    /**
+     * ButterKnife takes a click only once the main looper has run since the one before. A test that ends between
+     * the two (the looper is emptied between tests) leaves every click of the sandbox dropped; a test that clicks
+     * starts by taking them again.
+     */
+    public static void enableButterKnifeClicks() throws ReflectiveOperationException {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Waits up to a minute for the condition, running what falls due on the main looper between looks. */
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        await(what, Duration.ZERO, condition);
+    }
+
+    /** The same, with the main looper's clock moving on by the step between looks (for work posted with a delay). */
+    public static void await(String what, Duration step, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+    }
+
+    /** The view in the tree that shows the text, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

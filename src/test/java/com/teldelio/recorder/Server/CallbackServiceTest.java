@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.raldatix.SDK.Entity.MessageFile;
 import cn.raldatix.SDK.Entity.VEMessage;
-import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,10 +18,10 @@ import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.GroupMember;
 import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoManager;
+import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.ui.activity.message.TransferActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
-import com.teldelio.recorder.ui.common.CommonMethod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +34,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
-import server.DispatchServer;
-import server.StandInData;
-import server.StandInServers;
-
 /**
  * The share screen, opened before the dispatch server is reached, lists no members; once the SDK
  * connects, the service loads the groups and its broadcast makes the screen load every group's
@@ -50,79 +44,55 @@ public class CallbackServiceTest {
 
     @Test
     public void iceConnectionReloadsShareScreenMembers() throws Exception {
-        int icePort = StandInServers.freePort(), sipPort = StandInServers.freePort();
-        StandInData data = StandInData.load(StandInData.DEFAULT_PATH);
-        DispatchServer server = DispatchServer.start(data, StandInServers.HOST, icePort, sipPort);
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            // Not yet connected, whatever an earlier test of this run reached.
-            MyApplication.IceConnectionSuccess = false;
-            MyApplication.GroupInfoList.clear();
-            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
-            RecyclerView list = transfer.findViewById(R.id.rv_user);
-            List<?> members = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
-            assertEquals(0, members.size());
+        StandInApp.start();
+        // Not yet connected, whatever an earlier test of this run reached.
+        MyApplication.IceConnectionSuccess = false;
+        MyApplication.GroupInfoList.clear();
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        RecyclerView list = transfer.findViewById(R.id.rv_user);
+        List<?> members = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        assertEquals(0, members.size());
 
-            // The main screen's service, then the login as the login screen makes it (user 8001).
-            Robolectric.buildService(CallbackService.class).create();
-            VEngineSDK sdk = VEngineSDK.GetInstance();
-            sdk.VEngine_Init("127.0.0.1", 0, 4, CommonMethod.getLogPath(), true, false);
-            sdk.VEngine_Regist(StandInServers.HOST, sipPort, icePort, "8001", data.user("8001").password,
-                    VEUserType.Moblie3g, 50, RuntimeEnvironment.getApplication());
-
-            long deadline = System.currentTimeMillis() + 30000;
-            while (members.size() < 3 && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertTrue(MyApplication.IceConnectionSuccess);
-            // Groups 9001 (8000, 8001, 8002) and 9002 (8000, 8001) of the stand-in data, both 8001's.
-            assertEquals(2, MyApplication.GroupInfoList.size());
-            Set<String> ids = new TreeSet<>();
-            for (Object member : members) {
-                ids.add(((GroupMember) member).getUserId());
-            }
-            assertEquals("[8000, 8001, 8002]", ids.toString());
-            assertEquals(3, members.size());
-        } finally {
-            server.stop();
+        // The main screen's service, then the login as the login screen makes it (user 8001).
+        Robolectric.buildService(CallbackService.class).create();
+        new SdkLogin().close();
+        StandInApp.await("the members", () -> members.size() >= 3);
+        assertTrue(MyApplication.IceConnectionSuccess);
+        // Groups 9001 (8000, 8001, 8002) and 9002 (8000, 8001) of the stand-in data, both 8001's.
+        assertEquals(2, MyApplication.GroupInfoList.size());
+        Set<String> ids = new TreeSet<>();
+        for (Object member : members) {
+            ids.add(((GroupMember) member).getUserId());
         }
+        assertEquals("[8000, 8001, 8002]", ids.toString());
+        assertEquals(3, members.size());
     }
 
     /** Texts sent to the user through the dispatch server (here by the user itself) are stored as arrived and confirmed. */
     @Test
     public void arrivingTextsStoredAndConfirmed() throws Exception {
         StandInApp.start();
-        shadowOf(Looper.getMainLooper()).idle();
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
         Robolectric.buildService(CallbackService.class).create();
-        VEngineSDK sdk = VEngineSDK.GetInstance();
-        sdk.VEngine_Init("0.0.0.0", 7000, 4, CommonMethod.getLogPath(), true, false);
         MyApplication.UserId = "8001";
-        sdk.VEngine_RegistBind(StandInServers.HOST, StandInServers.SIP_PORT, StandInServers.ICE_PORT, "8001", "8001abc",
-                VEUserType.None, 50, RuntimeEnvironment.getApplication());
-        List<Message> stored = new ArrayList<>();
-        List<String> unconfirmed = new ArrayList<>();
-        long deadline = System.currentTimeMillis() + 30000;
-        while (!sdk.VEngine_ServerAvailable() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(100);
-        }
+        new SdkLogin().close();
+        VEngineSDK sdk = VEngineSDK.GetInstance();
         for (String text : new String[]{"已到达现场", "已完成"}) {
             // As the share screen sends a text.
             sdk.VEngine_SendMsg("9999999", "application/woasis-ptt", "req:send_msg\r\nsid:" + text + "\r\nbody:" + text + "\r\nreceiver:8001\r\n");
         }
-        while ((stored.size() < 2 || unconfirmed.contains(stored.get(0).getMsgId()) || unconfirmed.contains(stored.get(1).getMsgId()))
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-            stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+        List<String> unconfirmed = new ArrayList<>();
+        StandInApp.await("both texts stored and confirmed", () -> {
             List<VEMessage> messages = new ArrayList<>();
             sdk.VEngine_GetOfflineMessage(messages, new ArrayList<MessageFile>(), 100);
             unconfirmed.clear();
             for (VEMessage message : messages) {
                 unconfirmed.add(message.msgid);
             }
-        }
+            List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+            return stored.size() >= 2 && !unconfirmed.contains(stored.get(0).getMsgId()) && !unconfirmed.contains(stored.get(1).getMsgId());
+        });
+        List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
         assertEquals(2, stored.size());
         Set<String> texts = new TreeSet<>();
         for (Message message : stored) {

@@ -3,7 +3,7 @@ package com.teldelio.recorder.ui.activity.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -39,7 +39,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The upload screen lists the stored photos in its first tab and the stored videos in its second; the files
@@ -50,7 +49,6 @@ public class FileUploadActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         StandInApp.start();
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(FileInfo.class);
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
@@ -111,18 +109,6 @@ public class FileUploadActivityTest {
     private static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
     }
 
     @Test

@@ -2,15 +2,14 @@ package com.teldelio.recorder.ui.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.teldelio.recorder.Server.CallbackService;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.UserConfigUtil;
@@ -98,11 +97,11 @@ public class HardwareKeysTest {
             UserConfigUtil.getConfig().setSos("8002");
             int before = sosSessions();
             activity.onKeyDown(SOS, down(SOS, 0));
-            WorkOrderMeetingTest.await("the SOS call", () -> MyApplication.IsSos && MyApplication.IsSosIng);
+            StandInApp.await("the SOS call", () -> MyApplication.IsSos && MyApplication.IsSosIng);
             assertEquals(before + 1, sosSessions());
             activity.onKeyDown(SOS, down(SOS, 0));
-            WorkOrderMeetingTest.await("the hang-up", () -> !MyApplication.IsSos);
-            WorkOrderMeetingTest.await("the end of the session", () -> sosSessions() == before);
+            StandInApp.await("the hang-up", () -> !MyApplication.IsSos);
+            StandInApp.await("the end of the session", () -> sosSessions() == before);
             service.destroy();
         }
     }

@@ -5,23 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.await;
+import static com.teldelio.recorder.StandInApp.withText;
+import static com.teldelio.recorder.ui.activity.home.SdkLogin.loginScreen;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest.permission;
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.raldatix.SDK.VEngineSDK;
-import cn.raldatix.StandInDispatch;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
@@ -34,17 +31,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import server.StandInServers;
 
@@ -58,7 +49,6 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         StandInApp.start();
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(LoginUser.class);
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
@@ -73,18 +63,6 @@ public class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
     /**
      * Whether a toast shows the text: an Android toast, or the toast window that ToastUtils adds over the screen
      * once the app may draw over other apps.
@@ -95,59 +73,16 @@ public class LoginActivityTest {
         }
         WindowManager windows = (WindowManager) RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE);
         for (View view : ((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews()) {
-            if (text.equals(textIn(view))) {
+            if (withText(view, text) != null) {
                 return true;
             }
         }
         return false;
     }
 
-    private static String textIn(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            String text = textIn(((ViewGroup) view).getChildAt(i));
-            if (text != null) {
-                return text;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * The login screen, open with what it asks for granted; the first time the user allows the overlay in the
-     * system settings that its dialog leads to. Then the user types the e-mail and the server address and taps login.
-     */
-    public static LoginActivity login(String email, String serverIp) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
-                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
-                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
-                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
-        boolean asks = !Settings.canDrawOverlays(RuntimeEnvironment.getApplication());
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        if (asks) {
-            Dialog overlay = ShadowDialog.getLatestDialog();
-            assertTrue(overlay.isShowing());
-            overlay.findViewById(R.id.text_btn_yes).performClick();
-            Intent settings = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
-            ShadowSettings.setCanDrawOverlays(true);
-            shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            // Granted: the screen does not ask again.
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        }
-
-        ((EditText) activity.findViewById(R.id.edit_email)).setText(email);
-        ((EditText) activity.findViewById(R.id.edit_server_ip)).setText(serverIp);
-        activity.findViewById(R.id.text_btn_login).performClick();
-        return activity;
-    }
-
     @Test
     public void knownEmailReachesMainScreen() throws Exception {
-        LoginActivity activity = login("zhang.wei@example.com", "127.0.0.1");
+        LoginActivity activity = loginScreen("zhang.wei@example.com", "127.0.0.1");
         await("the main screen", () -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent main = shadowOf(activity).getNextStartedActivity();
@@ -170,15 +105,14 @@ public class LoginActivityTest {
     public void retryAfterTheOtherTerminalLeftReachesMainScreen() throws Exception {
         VEngineSDK.GetInstance().VEngine_UnRegist();
         await("the app's registration gone", () -> !StandInApp.servers.dispatch.isRegistered("8001"));
-        String password = StandInApp.servers.data.user("8001").password;
         int terminal = StandInServers.freePort();
-        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8001", password, 60));
+        assertEquals(200, SdkLogin.registerElsewhere(terminal, "8001", 60));
         LoginActivity activity;
         try {
-            activity = login("zhang.wei@example.com", "127.0.0.1");
+            activity = loginScreen("zhang.wei@example.com", "127.0.0.1");
             await("the refusal", () -> activity.mLoginFailedDialog != null && activity.mLoginFailedDialog.isShowing());
         } finally {
-            assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8001", password, 0));
+            assertEquals(200, SdkLogin.registerElsewhere(terminal, "8001", 0));
         }
         assertEquals(activity.getString(R.string.login_failed_repeat_login_text),
                 ((TextView) activity.mLoginFailedDialog.findViewById(R.id.text_info)).getText().toString());
@@ -189,7 +123,7 @@ public class LoginActivityTest {
 
     @Test
     public void emptyEmailAndMalformedAddressAreRefused() {
-        LoginActivity activity = login("", "127.0.0.1");
+        LoginActivity activity = loginScreen("", "127.0.0.1");
         assertTrue(toastShows(activity.getString(R.string.login_user_email_empty_text)));
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -203,7 +137,7 @@ public class LoginActivityTest {
 
     @Test
     public void unknownEmailShowsTheServersRefusal() throws Exception {
-        LoginActivity activity = login("nobody@example.com", "127.0.0.1");
+        LoginActivity activity = loginScreen("nobody@example.com", "127.0.0.1");
         // The server's msg, as it sent it.
         await("the refusal", () -> toastShows("no account is bound to nobody@example.com"));
         assertNull(shadowOf(activity).getNextStartedActivity());

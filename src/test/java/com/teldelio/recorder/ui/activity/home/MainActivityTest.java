@@ -50,8 +50,6 @@ public class MainActivityTest {
 
     @Before
     public void loggedInUser() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        ButterKnifeClicks.enable();
         StandInApp.start();
         UserConfigUtil.getConfig().setUserName("8001");
         UserConfigUtil.getConfig().setUserEmail("zhang.wei@example.com");
@@ -127,11 +125,7 @@ public class MainActivityTest {
             Field communicator = ConnServerThread.class.getDeclaredField("ic");
             communicator.setAccessible(true);
             ((Ice.Communicator) communicator.get(ice)).destroy();
-            long end = System.currentTimeMillis() + 10000;
-            while (server.isRegistered(SdkLogin.USER) || server.isPublished(SdkLogin.USER)) {
-                assertTrue("still listed", System.currentTimeMillis() < end);
-                Thread.sleep(50);
-            }
+            StandInApp.await("the user unlisted", () -> !server.isRegistered(SdkLogin.USER) && !server.isPublished(SdkLogin.USER));
         } finally {
             // The app started and logged in again, as the next tests find it.
             new SdkLogin().close();
@@ -179,10 +173,7 @@ public class MainActivityTest {
             assertTrue(ipChangeHandled());
             assertTrue(login.next("notifyRegState", 10).startsWith("notifyRegState true 200"));
             idle(5000);
-            long end = System.currentTimeMillis() + 10000;
-            while (levels.get("8001") == null && System.currentTimeMillis() < end) {
-                Thread.sleep(100);
-            }
+            StandInApp.await("the signal level", () -> levels.get("8001") != null);
             assertEquals("3", levels.get("8001"));
         }
     }

@@ -20,6 +20,7 @@ import cn.raldatix.SDK.VEngineSDK;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.teldelio.recorder.AndroidParts;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.home.SplashActivity;
 import com.teldelio.recorder.ui.activity.setting.LocationSettingActivity;
 import com.teldelio.recorder.ui.common.CommonMethod;
@@ -57,16 +58,8 @@ public class CustomErrorActivityTest {
     /** The SDK as the app has it when a crash comes: made, with its dispatcher thread running. */
     private static void sdkRunning() throws InterruptedException {
         VEngineSDK.GetInstance();
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread instanceof ConnServerThread && thread.isAlive() && ((ConnServerThread) thread).m_run) {
-                    return;
-                }
-            }
-            assertTrue("the SDK's thread does not run", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        StandInApp.await("the SDK's thread", () -> Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                thread instanceof ConnServerThread && thread.isAlive() && ((ConnServerThread) thread).m_run));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.teldelio.recorder.ui.activity.message;
 
+import static com.teldelio.recorder.StandInApp.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,9 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.raldatix.SDK.Entity.MessageFile;
 import cn.raldatix.SDK.Entity.VEMessage;
-import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.VEngineSDK;
-import cn.raldatix.StandInDispatch;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.Server.CallbackService;
@@ -28,6 +27,7 @@ import com.teldelio.recorder.bean.GroupMember;
 import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.ui.activity.home.LoginActivity;
+import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
@@ -45,7 +45,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.StandInServers;
 
@@ -59,35 +58,19 @@ public class TransferActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         StandInApp.start();
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
         DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
         MyApplication.SystemShareUri.clear();
-        login("8001", "8001abc");
-    }
-
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
+        login("8001");
     }
 
     /** The login as the login screen makes it, with the main screen's service taking the SDK's reports. */
-    private static void login(String user, String password) throws Exception {
+    private static void login(String user) throws Exception {
         Robolectric.buildService(CallbackService.class).create();
-        VEngineSDK sdk = VEngineSDK.GetInstance();
-        sdk.VEngine_Init("0.0.0.0", 7000, 4, CommonMethod.getLogPath(), true, false);
         MyApplication.IceConnectionSuccess = false;
         MyApplication.GroupInfoList = new ArrayList<>();
-        sdk.VEngine_RegistBind(StandInServers.HOST, StandInServers.SIP_PORT, StandInServers.ICE_PORT, user, password,
-                VEUserType.None, 50, RuntimeEnvironment.getApplication());
+        new SdkLogin(user).close();
         await("the groups of " + user, () -> MyApplication.IceConnectionSuccess && !MyApplication.GroupInfoList.isEmpty());
         MyApplication.UserId = user;
     }
@@ -150,7 +133,7 @@ public class TransferActivityTest {
                 + stored.get(0).getContent() + " " + stored.get(0).getSendState());
 
         // The receiver, logged in, finds the text among its unconfirmed messages.
-        login("8002", "8002abc");
+        login("8002");
         List<String> received = new ArrayList<>();
         await("the text at 8002", () -> {
             List<VEMessage> messages = new ArrayList<>();
@@ -203,7 +186,7 @@ public class TransferActivityTest {
         }
 
         // A receiver, logged in, finds both files among those it has not confirmed.
-        login("8002", "8002abc");
+        login("8002");
         List<String> received = new ArrayList<>();
         await("the files at 8002", () -> {
             List<MessageFile> files = new ArrayList<>();
@@ -259,10 +242,9 @@ public class TransferActivityTest {
         GroupMember dispatcher = transfer.mGroupMemberList.get(shown(transfer).indexOf("8000"));
         assertFalse(dispatcher.isLogin());
         int terminal = StandInServers.freePort();
-        String password = StandInApp.servers.data.user("8000").password;
-        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8000", password, 60));
+        assertEquals(200, SdkLogin.registerElsewhere(terminal, "8000", 60));
         await("8000 logged in", dispatcher::isLogin);
-        assertEquals(200, StandInDispatch.registerElsewhere(StandInServers.SIP_PORT, terminal, "8000", password, 0));
+        assertEquals(200, SdkLogin.registerElsewhere(terminal, "8000", 0));
         await("8000 logged out", () -> !dispatcher.isLogin());
     }
 }

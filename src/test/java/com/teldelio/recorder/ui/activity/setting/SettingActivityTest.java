@@ -4,15 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.teldelio.recorder.R;
-import com.teldelio.recorder.ui.activity.home.ButterKnifeClicks;
+import com.teldelio.recorder.StandInApp;
 import com.xuexiang.xui.widget.dialog.materialdialog.MaterialDialog;
 
 import org.junit.Before;
@@ -32,7 +30,7 @@ public class SettingActivityTest {
     @Before
     public void open() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        ButterKnifeClicks.enable();
+        StandInApp.enableButterKnifeClicks();
         activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
     }
 
@@ -42,24 +40,9 @@ public class SettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         dialog.getInputEditText().setText(password);
-        okButton(dialog.getWindow().getDecorView(), activity.getString(R.string.common_ok_text)).performClick();
+        withText(dialog.getWindow().getDecorView(), activity.getString(R.string.common_ok_text)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
-    }
-
-    private static View okButton(View view, String text) {
-        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = okButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

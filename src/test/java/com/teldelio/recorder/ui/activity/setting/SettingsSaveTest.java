@@ -19,7 +19,7 @@ import cn.raldatix.VE_CodecEngine;
 import org.pjsip.VideoSource;
 
 import com.teldelio.recorder.R;
-import com.teldelio.recorder.ui.activity.home.ButterKnifeClicks;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.base.BaseActivity;
 import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
@@ -45,7 +45,7 @@ public class SettingsSaveTest {
     @Before
     public void sdkStarted() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        ButterKnifeClicks.enable();
+        StandInApp.enableButterKnifeClicks();
         VEngineSDK.GetInstance().VEngine_Init("0.0.0.0", 0, 4, CommonMethod.getLogPath(), true, false);
     }
 

@@ -50,7 +50,6 @@ public class UpdateCheckTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         servers = StandInApp.start();
         // The server address the login screen keeps for the other screens.
         C.UserConfigKey.SERVERIP = StandInServers.HOST;
@@ -58,16 +57,8 @@ public class UpdateCheckTest {
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            // The main looper's clock keeps pace (FileDownloader hands its callbacks over 10 ms apart).
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
+        // The main looper's clock keeps pace (FileDownloader hands its callbacks over 10 ms apart).
+        StandInApp.await(what, Duration.ofMillis(50), condition);
     }
 
     private static Dialog legacyCheck() throws InterruptedException {

@@ -15,7 +15,6 @@ import cn.raldatix.SDK.VEngineSDK;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.home.LoginActivity;
-import com.teldelio.recorder.ui.activity.home.LoginActivityTest;
 import com.teldelio.recorder.ui.activity.home.MainActivity;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
@@ -54,8 +53,8 @@ public class UpdatePwdActivityTest {
 
     /** The login screen's login, done (the screen closes as it opens the main one), and the SDK published on the Ice side. */
     private static void logIn(String email) throws Exception {
-        LoginActivity login = LoginActivityTest.login(email, StandInServers.HOST);
-        LoginActivityTest.await("the login", () -> login.isFinishing() && VEngineSDK.GetInstance().VEngine_ServerAvailable());
+        LoginActivity login = SdkLogin.loginScreen(email, StandInServers.HOST);
+        StandInApp.await("the login", () -> login.isFinishing() && VEngineSDK.GetInstance().VEngine_ServerAvailable());
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.baidu.mapapi.map.offline.MKOLUpdateElement;
 import com.baidu.mapapi.map.offline.MKOfflineMap;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.talk.OfflineMapActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.utils.ConfirmDialogUtil;
@@ -60,12 +61,7 @@ public class OfflineMapTest {
     private static OfflineMapActivity open(boolean network) throws InterruptedException {
         OfflineMapActivity activity = Robolectric.buildActivity(OfflineMapActivity.class).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
-        // The city list's own network check (a ping) ends first.
-        long end = System.currentTimeMillis() + 20000;
-        while (pinging()) {
-            assertTrue(System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        StandInApp.await("the city list's own network check (a ping)", () -> !pinging());
         MyApplication.IsHasInternet = network;
         return activity;
     }
