@@ -14,11 +14,20 @@ import java.io.ByteArrayOutputStream;
 /**
  * The camera as a device has it: takePicture hands its JPEG callback a plain grey JPEG of the camera's picture
  * size, where Robolectric's camera hands an empty array. robolectric.properties names it for every test and the start.
+ * {@link #backCamera()} gives the device its one camera.
  */
 @Implements(Camera.class)
 public class DeviceCamera extends ShadowCamera {
     @RealObject
     private Camera camera;
+
+    /** The device's camera: one, on its back, turned by 90 degrees. */
+    public static void backCamera() {
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        back.orientation = 90;
+        ShadowCamera.addCameraInfo(0, back);
+    }
 
     @Implementation
     @Override

@@ -1,5 +1,6 @@
 package com.teldelio.recorder;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.teldelio.recorder.bean.UserConfig;
+import com.teldelio.recorder.db.DaoManager;
+import com.teldelio.recorder.ui.base.BaseActivity;
+import com.teldelio.recorder.utils.RequestUtil;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
@@ -19,7 +23,11 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
@@ -36,7 +44,8 @@ import server.StandInServers;
  * Their certificate is installed as on a device: the platform's own TLS (HttpsURLConnection, as FileDownloader
  * uses it) trusts it; the app's HTTP client trusts any. Each call points the app's settings at them, as a user
  * would in the server settings, after what the main looper holds (MyApplication's start-up work among it) has run.
- * Also what the tests share: waiting on the main looper, finding a view by its text, ButterKnife's clicks.
+ * Also what the tests share: running and waiting on the main looper, an HTTP request's answer, finding and laying out
+ * views, the title bar's OK, emptying a table, ButterKnife's clicks.
  */
 public final class StandInApp {
     public static StandInServers servers;
@@ -86,6 +95,32 @@ public final class StandInApp {
         enabled.setBoolean(null, true);
     }
 
+    /** Runs the main looper with its clock moved on by the time. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * What a request of HttpUtil hands its callback: the answer's text, or the error.
+     */
+    public static Object answer(Consumer<RequestUtil.RequestCallBack> request) throws InterruptedException {
+        BlockingQueue<Object> answers = new LinkedBlockingQueue<>();
+        request.accept(new RequestUtil.RequestCallBack() {
+            @Override
+            public void onSuccess(String result) {
+                answers.add(result);
+            }
+
+            @Override
+            public void onError(Exception e) {
+                answers.add(e);
+            }
+        });
+        Object answer = answers.poll(20, TimeUnit.SECONDS);
+        assertNotNull("no answer", answer);
+        return answer;
+    }
+
     /** Waits up to a minute for the condition, running what falls due on the main looper between looks. */
     public static void await(String what, BooleanSupplier condition) throws InterruptedException {
         await(what, Duration.ZERO, condition);
@@ -102,6 +137,26 @@ public final class StandInApp {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
             Thread.sleep(50);
         }
+    }
+
+    /** The view laid out on a screen of 1080 × 4000 pixels, where a list binds its rows. */
+    public static <T extends View> T laidOut(T view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
+    /** Taps the last action of the screen's title bar (its OK). */
+    public static void titleBarAction(BaseActivity activity) {
+        ViewGroup actions = (ViewGroup) activity.titlebar.getChildAt(activity.titlebar.getChildCount() - 1);
+        actions.getChildAt(actions.getChildCount() - 1).performClick();
+    }
+
+    /** Empties a table of the app's database, and the session's cache of it. */
+    public static void deleteAll(Class<?> table) {
+        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(table);
+        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
     }
 
     /** The view in the tree that shows the text, or null. */

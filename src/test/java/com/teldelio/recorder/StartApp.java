@@ -1,11 +1,8 @@
 package com.teldelio.recorder;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest.permission;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -13,11 +10,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.teldelio.recorder.ui.activity.home.SdkLogin;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,22 +66,12 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash screen started nothing", next);
-        // The user grants the permissions that the login screen asks for.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
-                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
-                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
-                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
+        SdkLogin.grantLoginPermissions();
         Activity login = open(next);
         Dialog overlay = ShadowDialog.getLatestDialog();
         if (overlay != null && overlay.isShowing()) {
             show("login (asking to draw over other apps)", login);
-            // The user allows it in the system settings the dialog leads to, and comes back.
-            click(overlay.getWindow().getDecorView(), "text_btn_yes");
-            Intent settings = shadowOf(login).getNextStartedActivity();
-            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
-            ShadowSettings.setCanDrawOverlays(true);
-            shadowOf(login).receiveResult(settings, Activity.RESULT_CANCELED, null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            SdkLogin.allowOverlay(login);
         }
         show("login", login);
 
@@ -92,13 +79,8 @@ public class StartApp {
         type(login, "edit_email", EMAIL);
         type(login, "edit_server_ip", "127.0.0.1");
         click(login.getWindow().getDecorView(), "text_btn_login");
-        long end = System.currentTimeMillis() + 30000;
-        while ((next = shadowOf(login).getNextStartedActivity()) == null) {
-            assertTrue("the login did not reach the main screen", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        Activity main = open(next);
+        StandInApp.await("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity main = open(shadowOf(login).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         show("main", main);
         System.out.println("services running: " + AndroidParts.running());

@@ -72,7 +72,7 @@ public class CallbackServiceTest {
     @Test
     public void arrivingTextsStoredAndConfirmed() throws Exception {
         StandInApp.start();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
+        StandInApp.deleteAll(Message.class);
         Robolectric.buildService(CallbackService.class).create();
         MyApplication.UserId = "8001";
         new SdkLogin().close();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.ItemData;
 import com.teldelio.recorder.ui.adapter.NodeViewFactory;
 import com.teldelio.recorder.ui.adapter.SecondLevelNodeViewBinder;
@@ -27,11 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GroupTreeTest {
 
-    private static RecyclerView layout(RecyclerView list) {
+    private static void layout(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        StandInApp.laidOut(list);
     }
 
     @Test

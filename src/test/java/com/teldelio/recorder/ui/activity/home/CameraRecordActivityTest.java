@@ -3,6 +3,7 @@ package com.teldelio.recorder.ui.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.idleFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.hardware.Camera;
 import android.media.MediaFormat;
 import android.os.Looper;
 
+import com.teldelio.recorder.DeviceCamera;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.bean.FileInfo;
 import com.teldelio.recorder.camerarecord.media.encode.RecordSetting;
@@ -27,7 +29,6 @@ import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 import java.io.File;
-import java.time.Duration;
 
 /**
  * The camera screen records through its recorder: a video started and stopped leaves an MP4 file
@@ -41,10 +42,7 @@ public class CameraRecordActivityTest {
         // The device: one back camera, a microphone returning a buffer of silence every 20 ms, and an
         // H.264 encoder whose input holds a whole preview frame (the stand-in codec copies input
         // to output).
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        back.orientation = 90;
-        ShadowCamera.addCameraInfo(0, back);
+        DeviceCamera.backCamera();
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInDirectBuffer(java.nio.ByteBuffer buffer, int sizeInBytes, boolean isBlocking) {
@@ -71,16 +69,12 @@ public class CameraRecordActivityTest {
         MyApplication.isRecording = false;
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     @Test
     public void videoStartedAndStoppedLeavesFileAndRow() {
         ActivityController<CameraRecordActivity> controller = Robolectric.buildActivity(CameraRecordActivity.class,
                 new Intent().putExtra("orderId", "order-7")).setup();
         CameraRecordActivity activity = controller.get();
-        idle(100);
+        idleFor(100);
         RecordSetting setting = CameraRecordActivity.mGLRecord.recorder.getRecordSetting();
         Camera camera = CameraRecordActivity.mGLRecord.recorder.getCameraManager().getmCamera();
         assertTrue(shadowOf(camera).isPreviewing());
@@ -92,7 +86,7 @@ public class CameraRecordActivityTest {
         shadowOf(camera).invokePreviewCallback(frame);
         shadowOf(camera).invokePreviewCallback(frame);
         // Stopping within 1.5 s is refused.
-        idle(1600);
+        idleFor(1600);
         activity.findViewById(R.id.fab_videotape).performClick();
         assertFalse(MyApplication.isRecording);
 
@@ -112,11 +106,11 @@ public class CameraRecordActivityTest {
     public void leavingWhileRecordingKeepsTheVideoAndFreesTheMicrophone() {
         ActivityController<CameraRecordActivity> controller = Robolectric.buildActivity(CameraRecordActivity.class,
                 new Intent().putExtra("orderId", "order-8")).setup();
-        idle(100);
+        idleFor(100);
         RecordSetting setting = CameraRecordActivity.mGLRecord.recorder.getRecordSetting();
         Camera camera = CameraRecordActivity.mGLRecord.recorder.getCameraManager().getmCamera();
         controller.get().findViewById(R.id.fab_videotape).performClick();
-        idle(100);
+        idleFor(100);
         shadowOf(camera).invokePreviewCallback(new byte[setting.getWidth() * setting.getHeight() * 3 / 2]);
 
         controller.pause().stop();

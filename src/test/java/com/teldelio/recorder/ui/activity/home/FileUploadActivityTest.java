@@ -19,7 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.FileInfo;
-import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.ui.base.BaseFragment;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -50,8 +48,7 @@ public class FileUploadActivityTest {
     @Before
     public void setUp() throws Exception {
         StandInApp.start();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(FileInfo.class);
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        StandInApp.deleteAll(FileInfo.class);
     }
 
     @After
@@ -76,11 +73,7 @@ public class FileUploadActivityTest {
 
     /** The page's list, laid out so that its rows are bound. */
     private static RecyclerView rows(Fragment page) {
-        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return StandInApp.laidOut(page.getView().findViewById(R.id.recyclerView));
     }
 
     private static List<String> names(Fragment page) {

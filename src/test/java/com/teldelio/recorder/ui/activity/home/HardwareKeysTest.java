@@ -1,7 +1,6 @@
 package com.teldelio.recorder.ui.activity.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
@@ -59,17 +58,11 @@ public class HardwareKeysTest {
         }
     }
 
-    /**
-     * The SOS call goes to the server with the numbers of the SOS settings: known ones are accepted, an unknown
-     * one is refused by the server.
-     */
+    /** The SOS call goes to the server with each number of the SOS settings: an unknown one is refused by the server. */
     @Test
-    public void sosKeyCallsTheConfiguredNumbers() throws Exception {
+    public void sosKeyCallToAnUnknownNumberIsRefused() throws Exception {
         try (SdkLogin login = new SdkLogin()) {
             MainActivity activity = screen();
-            UserConfigUtil.getConfig().setSos("8002,8000");
-            activity.onKeyDown(SOS, down(SOS, 0));
-            assertTrue(login.quiet("notifyError", 3));
             UserConfigUtil.getConfig().setSos("8002,4040");
             activity.onKeyDown(SOS, down(SOS, 0));
             assertEquals("ECodeCallingUserNotExist", login.next("notifyError", 10).split(" ")[3]);

@@ -23,7 +23,6 @@ import cn.raldatix.SDK.VEngineSDK;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.LoginUser;
-import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
@@ -50,8 +49,7 @@ public class LoginActivityTest {
     @Before
     public void setUp() throws Exception {
         StandInApp.start();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(LoginUser.class);
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        StandInApp.deleteAll(LoginUser.class);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.idleFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 import server.DispatchServer;
@@ -57,10 +57,6 @@ public class MainActivityTest {
 
     private static MainActivity main() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -114,9 +110,9 @@ public class MainActivityTest {
             SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
             setting.findViewById(R.id.text_btn_logout).performClick();
             assertEquals(setting.getString(R.string.setting_logout_msg_text), ShadowToast.getTextOfLatestToast());
-            idle(500);
+            idleFor(500);
             assertFalse(activity.isFinishing());
-            idle(600);
+            idleFor(600);
             assertTrue(setting.isFinishing());
             assertTrue(activity.isFinishing());
 
@@ -172,7 +168,7 @@ public class MainActivityTest {
             assertTrue(MyApplication.IsHasInternet);
             assertTrue(ipChangeHandled());
             assertTrue(login.next("notifyRegState", 10).startsWith("notifyRegState true 200"));
-            idle(5000);
+            idleFor(5000);
             StandInApp.await("the signal level", () -> levels.get("8001") != null);
             assertEquals("3", levels.get("8001"));
         }
@@ -186,7 +182,7 @@ public class MainActivityTest {
         UserConfigUtil.getConfig().setUserEmail("");
         main();
         network(true, -40);
-        idle(5000);
+        idleFor(5000);
         Thread.sleep(1500);
         assertNull(levels.get("8001"));
     }

@@ -12,10 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.teldelio.recorder.DeviceCamera;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.FileInfo;
@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 
 /**
  * A photo taken for a work order on the camera screen and uploaded from its preview: a JPEG of the camera's
@@ -52,10 +51,7 @@ public class PhotoUploadTest {
     @Before
     public void setUp() throws Exception {
         StandInApp.start();
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        back.orientation = 90;
-        ShadowCamera.addCameraInfo(0, back);
+        DeviceCamera.backCamera();
         saved = MyApplication.LocationData;
         MyApplication.LocationData = new LocationData();
         MyApplication.LocationData.setAddress("1 Harbour Road");
@@ -78,7 +74,7 @@ public class PhotoUploadTest {
         ActivityController<CameraRecordActivity> controller = Robolectric.buildActivity(CameraRecordActivity.class,
                 new Intent().putExtra("orderId", "WO1003")).setup();
         CameraRecordActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        StandInApp.idleFor(100);
 
         activity.findViewById(R.id.fab_photograph).performClick();
         Dialog preview = ShadowDialog.getLatestDialog();

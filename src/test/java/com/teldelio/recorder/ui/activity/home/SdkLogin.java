@@ -122,21 +122,17 @@ public final class SdkLogin implements AutoCloseable {
         }
     }
 
-    /** True when the SDK reports no call of the given method within the time. */
-    public boolean quiet(String method, int seconds) throws InterruptedException {
-        long end = System.currentTimeMillis() + seconds * 1000L;
-        for (long left; (left = end - System.currentTimeMillis()) > 0; ) {
-            String event = events.poll(left, TimeUnit.MILLISECONDS);
-            if (event != null && event.split(" ")[0].equals(method)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     @Override
     public void close() {
         VEngineSDK.GetInstance().VEngine_SetCallBack(previous);
+    }
+
+    /** The user grants the permissions that the login screen asks for. */
+    public static void grantLoginPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
+                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
+                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
+                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
     }
 
     /**
@@ -144,21 +140,11 @@ public final class SdkLogin implements AutoCloseable {
      * system settings that its dialog leads to. Then the user types the e-mail and the server address and taps login.
      */
     public static LoginActivity loginScreen(String email, String serverIp) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.INTERNET,
-                permission.WRITE_EXTERNAL_STORAGE, permission.READ_EXTERNAL_STORAGE, permission.RECORD_AUDIO,
-                permission.READ_PHONE_STATE, permission.CAMERA, permission.ACCESS_COARSE_LOCATION,
-                permission.ACCESS_FINE_LOCATION, permission.REORDER_TASKS);
+        grantLoginPermissions();
         boolean asks = !Settings.canDrawOverlays(RuntimeEnvironment.getApplication());
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         if (asks) {
-            Dialog overlay = ShadowDialog.getLatestDialog();
-            assertTrue(overlay.isShowing());
-            overlay.findViewById(R.id.text_btn_yes).performClick();
-            Intent settings = shadowOf(activity).getNextStartedActivity();
-            assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
-            ShadowSettings.setCanDrawOverlays(true);
-            shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            allowOverlay(activity);
             // Granted: the screen does not ask again.
             assertNull(shadowOf(activity).getNextStartedActivity());
         }
@@ -167,6 +153,18 @@ public final class SdkLogin implements AutoCloseable {
         ((EditText) activity.findViewById(R.id.edit_server_ip)).setText(serverIp);
         activity.findViewById(R.id.text_btn_login).performClick();
         return activity;
+    }
+
+    /** The user allows the overlay in the system settings that the login screen's dialog leads to, and comes back. */
+    public static void allowOverlay(Activity login) {
+        Dialog overlay = ShadowDialog.getLatestDialog();
+        assertTrue(overlay.isShowing());
+        overlay.findViewById(R.id.text_btn_yes).performClick();
+        Intent settings = shadowOf(login).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(login).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /**

@@ -2,7 +2,6 @@ package com.teldelio.recorder.ui.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.teldelio.recorder.StandInApp.await;
@@ -11,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,6 @@ import com.teldelio.recorder.bean.WorkOrderBean;
 import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.utils.HttpUtil;
-import com.teldelio.recorder.utils.RequestUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
 
@@ -42,9 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The work-order meeting: the list's row button checks the order's meeting and, when none runs, creates
@@ -67,21 +61,8 @@ public class WorkOrderMeetingTest {
 
     /** The order's meeting as the service server tells it: {status, members}. */
     private static String meeting(String cid) throws InterruptedException {
-        BlockingQueue<String> reply = new LinkedBlockingQueue<>();
-        HttpUtil.postJson("{\"cid\":\"" + cid + "\"}", "/free-api/chat/iceSDK/IFCReqCheckSessionIsRuning", new RequestUtil.RequestCallBack() {
-            @Override
-            public void onSuccess(String responseInfo) {
-                reply.add(responseInfo);
-            }
-
-            @Override
-            public void onError(Exception e) {
-                reply.add(String.valueOf(e));
-            }
-        });
-        String answer = reply.poll(10, TimeUnit.SECONDS);
-        assertNotNull(answer);
-        String data = JsonUtils.getString(answer, "data");
+        String data = JsonUtils.getString(String.valueOf(StandInApp.answer(callback -> HttpUtil.postJson("{\"cid\":\"" + cid + "\"}",
+                "/free-api/chat/iceSDK/IFCReqCheckSessionIsRuning", callback))), "data");
         return JsonUtils.getString(data, "status") + " " + JsonUtils.getJSONArray(data, "members", null);
     }
 
@@ -133,10 +114,7 @@ public class WorkOrderMeetingTest {
         WorkOrderBean.DataBean.RecordsBean order = records.get(position);
         assertEquals("0 []", meeting("WO1007"));
 
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        TextView button = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_incom);
+        TextView button = StandInApp.laidOut(rows).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_incom);
         assertEquals("会议", button.getText().toString());
         button.performClick();
         await("the offer to create a meeting", () -> showing(ShadowDialog.getLatestDialog())

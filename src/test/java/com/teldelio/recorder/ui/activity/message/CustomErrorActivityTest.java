@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,8 +67,7 @@ public class CustomErrorActivityTest {
         AndroidParts.start();
         LocationSettingActivity location = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
         ((EditText) location.findViewById(R.id.edit_second)).setText("99999999999");
-        ViewGroup actions = (ViewGroup) location.titlebar.getChildAt(location.titlebar.getChildCount() - 1);
-        AndroidParts.onMainThread(() -> actions.getChildAt(actions.getChildCount() - 1).performClick());
+        AndroidParts.onMainThread(() -> StandInApp.titleBarAction(location));
         Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CustomErrorActivity.class.getName(), crash.getComponent().getClassName());
         assertTrue(location.isFinishing());

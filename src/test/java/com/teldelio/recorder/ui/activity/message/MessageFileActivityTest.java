@@ -7,9 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoHelper;
-import com.teldelio.recorder.db.DaoManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +49,7 @@ public class MessageFileActivityTest {
     @Test
     public void storedFilesByTypeNewestFirst() {
         shadowOf(Looper.getMainLooper()).idle();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        StandInApp.deleteAll(Message.class);
         DaoHelper<Message> messages = new DaoHelper<>(RuntimeEnvironment.getApplication());
         store(messages, 2, 20261201080000L, "/files/a.jpg");
         store(messages, 4, 20261202080000L, "/files/b.mp4");

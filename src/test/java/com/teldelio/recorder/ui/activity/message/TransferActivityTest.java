@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,8 +49,8 @@ import server.StandInServers;
 
 /**
  * The share screen: the members of the user's groups over Ice, search, selection (oneself refused, nothing
- * chosen refused), a text sent over SIP MESSAGE that the receiver gets and that is stored, and the images and
- * videos shared to the app through the login screen taken in.
+ * chosen refused), a text sent over SIP MESSAGE that the receiver gets and that is stored, the images and videos
+ * shared to the app through the login screen taken in and uploaded to the receivers, members' logins shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
@@ -59,8 +58,7 @@ public class TransferActivityTest {
     @Before
     public void setUp() throws Exception {
         StandInApp.start();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(Message.class);
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        StandInApp.deleteAll(Message.class);
         MyApplication.SystemShareUri.clear();
         login("8001");
     }
@@ -84,11 +82,8 @@ public class TransferActivityTest {
     }
 
     private static void tap(TransferActivity transfer, String userId) {
-        RecyclerView rows = transfer.findViewById(R.id.rv_user);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(shown(transfer).indexOf(userId)).itemView.performClick();
+        StandInApp.<RecyclerView>laidOut(transfer.findViewById(R.id.rv_user)).findViewHolderForAdapterPosition(
+                shown(transfer).indexOf(userId)).itemView.performClick();
     }
 
     /** The send button, then the main looper (ButterKnife takes one click a frame). */
@@ -146,61 +141,13 @@ public class TransferActivityTest {
         });
     }
 
-    /** Two shared images to two members: each reaches the file server, is stored once, and the receivers are told. */
+    /**
+     * An image and a video shared to the app through the login screen, sent to two members: the image gets its
+     * JPEG copy for the message files, each file reaches the file server and is stored once, and the receivers
+     * are told.
+     */
     @Test
-    public void sharedImagesUploadedToChosenMembers() throws Exception {
-        File folder = Files.createTempDirectory("shared").toFile();
-        List<File> images = new ArrayList<>();
-        for (String name : new String[]{"one.png", "two.png"}) {
-            images.add(new File(folder, name));
-            try (FileOutputStream out = new FileOutputStream(images.get(images.size() - 1))) {
-                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            MyApplication.SystemShareUri.add(Uri.fromFile(images.get(images.size() - 1)));
-        }
-        // The server address that the upload address is made of, here with the stand-in file server's port.
-        String serverIp = C.UserConfigKey.SERVERIP;
-        List<String> receivers;
-        C.UserConfigKey.SERVERIP = StandInServers.HOST + ":" + StandInApp.servers.filePort;
-        try {
-            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
-            await("the members", () -> transfer.mGroupMemberList.size() == 3);
-            tap(transfer, "8000");
-            tap(transfer, "8002");
-            // The receivers as the list shows them (members logged in first).
-            receivers = shown(transfer);
-            receivers.remove("8001");
-            send(transfer);
-            await("both uploads", transfer::isFinishing);
-            assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
-        } finally {
-            C.UserConfigKey.SERVERIP = serverIp;
-        }
-        List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
-        assertEquals(2, stored.size());
-        for (int i = 0; i < 2; i++) {
-            assertEquals("8001 " + String.join(",", receivers) + " 2 " + images.get(i).getPath(), stored.get(i).getUserId() + " " + stored.get(i).getToUserId()
-                    + " " + stored.get(i).getMsgType() + " " + stored.get(i).getLocalFilePath());
-            assertArrayEquals(Files.readAllBytes(images.get(i).toPath()),
-                    Files.readAllBytes(new File(StandInApp.uploads, stored.get(i).getServerFilePath()).toPath()));
-        }
-
-        // A receiver, logged in, finds both files among those it has not confirmed.
-        login("8002");
-        List<String> received = new ArrayList<>();
-        await("the files at 8002", () -> {
-            List<MessageFile> files = new ArrayList<>();
-            VEngineSDK.GetInstance().VEngine_GetOfflineMessage(new ArrayList<VEMessage>(), files, 100);
-            received.clear();
-            for (MessageFile file : files) {
-                received.add(file.sender + " " + file.fileName);
-            }
-            return received.contains("8001 one.png") && received.contains("8001 two.png");
-        });
-    }
-
-    @Test
-    public void sharedImageAndVideoTakenInThroughTheLoginScreen() throws Exception {
+    public void sharedImageAndVideoTakenInThroughTheLoginScreenAndUploaded() throws Exception {
         File folder = Files.createTempDirectory("shared").toFile();
         File image = new File(folder, "photo.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -218,20 +165,50 @@ public class TransferActivityTest {
         assertEquals(TransferActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(login.isFinishing());
 
-        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class, started).setup().get();
-        await("the members", () -> transfer.mGroupMemberList.size() == 3);
-        tap(transfer, "8000");
         File copies = new File(CommonMethod.getLocalFilePath(2));
         int copiesBefore = copies.exists() ? copies.list().length : 0;
-        send(transfer);
-
-        assertEquals(2, transfer.mSystemShareMessage.size());
-        Message taken = transfer.mSystemShareMessage.get(0);
-        assertEquals("2 " + image.getPath() + " [Image]", taken.getMsgType() + " " + taken.getLocalFilePath() + " " + taken.getContent());
-        taken = transfer.mSystemShareMessage.get(1);
-        assertEquals("4 " + video.getPath() + " [Video]", taken.getMsgType() + " " + taken.getLocalFilePath() + " " + taken.getContent());
-        // The image's JPEG copy for the message files.
+        // The server address that the upload address is made of, here with the stand-in file server's port.
+        String serverIp = C.UserConfigKey.SERVERIP;
+        List<String> receivers;
+        C.UserConfigKey.SERVERIP = StandInServers.HOST + ":" + StandInApp.servers.filePort;
+        try {
+            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class, started).setup().get();
+            await("the members", () -> transfer.mGroupMemberList.size() == 3);
+            tap(transfer, "8000");
+            tap(transfer, "8002");
+            // The receivers as the list shows them (members logged in first).
+            receivers = shown(transfer);
+            receivers.remove("8001");
+            send(transfer);
+            await("both uploads", transfer::isFinishing);
+            assertEquals(Activity.RESULT_OK, shadowOf(transfer).getResultCode());
+        } finally {
+            C.UserConfigKey.SERVERIP = serverIp;
+        }
         assertEquals(copiesBefore + 1, copies.list().length);
+        List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+        assertEquals(2, stored.size());
+        String[] kinds = {"2 [Image] " + image.getPath(), "4 [Video] " + video.getPath()};
+        for (int i = 0; i < 2; i++) {
+            Message row = stored.get(i);
+            assertEquals("8001 " + String.join(",", receivers) + " " + kinds[i], row.getUserId() + " " + row.getToUserId() + " "
+                    + row.getMsgType() + " " + row.getContent() + " " + row.getLocalFilePath());
+            assertArrayEquals(Files.readAllBytes(new File(row.getLocalFilePath()).toPath()),
+                    Files.readAllBytes(new File(StandInApp.uploads, row.getServerFilePath()).toPath()));
+        }
+
+        // A receiver, logged in, finds both files among those it has not confirmed.
+        login("8002");
+        List<String> received = new ArrayList<>();
+        await("the files at 8002", () -> {
+            List<MessageFile> files = new ArrayList<>();
+            VEngineSDK.GetInstance().VEngine_GetOfflineMessage(new ArrayList<VEMessage>(), files, 100);
+            received.clear();
+            for (MessageFile file : files) {
+                received.add(file.sender + " " + file.fileName);
+            }
+            return received.contains("8001 photo.png") && received.contains("8001 clip.mp4");
+        });
     }
 
     /** Another member logs in and out elsewhere: the server tells the app, and the list shows that member's state. */

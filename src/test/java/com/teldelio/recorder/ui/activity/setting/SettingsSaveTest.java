@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -64,8 +63,7 @@ public class SettingsSaveTest {
 
     /** The title bar's OK action. */
     private static void ok(BaseActivity activity) {
-        ViewGroup actions = (ViewGroup) activity.titlebar.getChildAt(activity.titlebar.getChildCount() - 1);
-        actions.getChildAt(actions.getChildCount() - 1).performClick();
+        StandInApp.titleBarAction(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 import server.StandInData;
 import server.StandInServers;
 
@@ -40,8 +37,7 @@ public class UpdatePwdActivityTest {
         ((EditText) activity.findViewById(R.id.edit_old_pwd)).setText(old);
         ((EditText) activity.findViewById(R.id.edit_new_pwd)).setText(changed);
         ((EditText) activity.findViewById(R.id.edit_repeat_pwd)).setText(repeated);
-        ViewGroup actions = (ViewGroup) activity.titlebar.getChildAt(activity.titlebar.getChildCount() - 1);
-        actions.getChildAt(actions.getChildCount() - 1).performClick();
+        StandInApp.titleBarAction(activity);
         return ((TextView) activity.findViewById(R.id.text_msg)).getText().toString();
     }
 
@@ -74,7 +70,7 @@ public class UpdatePwdActivityTest {
             assertEquals("8001new", user.password);
             assertEquals("", SharedPreferencesUtil.get(RuntimeEnvironment.getApplication(), "userPwd", "x"));
             assertFalse(main.isFinishing());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            StandInApp.idleFor(500);
             assertTrue(main.isFinishing());
             assertTrue(activity.isFinishing());
             logIn(user.email);
@@ -108,7 +104,7 @@ public class UpdatePwdActivityTest {
             assertEquals(activity.getString(R.string.update_pwd_failed), change(activity, "stale-password", "8001new", "8001new"));
             assertEquals(old, user.password);
             assertEquals("stale-password", UserConfigUtil.getConfig().getUserPwd());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            StandInApp.idleFor(600);
             assertFalse(activity.isFinishing());
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.idleFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,31 +96,17 @@ public class OfflineMapTest {
     }
 
     private static void clickInRow(RecyclerView rows, int position, int id) {
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
-        rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
-    }
-
-    private static void layOut(MapCityDownloadFragment downloads) {
-        RecyclerView outer = downloads.mRvAlreadyView;
-        outer.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        outer.layout(0, 0, 1080, 1920);
+        StandInApp.laidOut(rows).findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
     /** The finished list's rows below the header: each row's city name, before its size. */
     private static List<String> shown(MapCityDownloadFragment downloads) {
-        layOut(downloads);
+        StandInApp.laidOut(downloads.mRvAlreadyView);
         List<String> shown = new ArrayList<>();
         for (int i = 1; i < downloads.mRvAlreadyView.getChildCount(); i++) {
             shown.add(((TextView) downloads.mRvAlreadyView.getChildAt(i).findViewById(R.id.text_name)).getText().subSequence(0, 3).toString());
         }
         return shown;
-    }
-
-    private static void wait(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -138,7 +124,7 @@ public class OfflineMapTest {
         // A city without child cities downloads from its own row.
         cities.mListView.performItemClick(new View(activity), 0, 0);
         assertEquals(activity.getString(R.string.offline_map_start_down_text, "北京市"), ShadowToast.getTextOfLatestToast());
-        wait(1600);
+        idleFor(1600);
         assertEquals("[北京市]", names(downloads.mDownloadingCityList).toString());
         int ratio = downloads.mDownloadingCityList.get(0).ratio;
         assertTrue(ratio > 0 && ratio < 100);
@@ -149,18 +135,18 @@ public class OfflineMapTest {
         assertFalse(activity.isFinishing());
         ShadowDialog.getLatestDialog().dismiss();
 
-        layOut(downloads);
+        StandInApp.laidOut(downloads.mRvAlreadyView);
         clickInRow(downloads.mRvDownloadingView, 0, R.id.image_btn_pause);
         assertTrue(MyApplication.mMapPauseList.contains("1"));
-        wait(2000);
+        idleFor(2000);
         assertEquals(ratio, activity.getOffline().getUpdateInfo(1).ratio);
         // Meanwhile 上海市 downloads and finishes; then 北京市 resumes and finishes after it.
         cities.mListView.performItemClick(new View(activity), 1, 1);
-        wait(5600);
+        idleFor(5600);
         assertEquals("[上海市]", shown(downloads).toString());
         clickInRow(downloads.mRvDownloadingView, 0, R.id.image_btn_pause);
         assertFalse(MyApplication.mMapPauseList.contains("1"));
-        wait(4000);
+        idleFor(4000);
         assertEquals(0, downloads.mDownloadingCityList.size());
 
         // Each finished city shows once (header row first), and a row's delete deletes its city.
@@ -187,7 +173,7 @@ public class OfflineMapTest {
         MapCityListFragment cities = page(activity, MapCityListFragment.class);
         cities.mListView.performItemClick(new View(activity), 1, 1);
         assertEquals(activity.getString(R.string.common_network_error_text_address), ShadowToast.getTextOfLatestToast());
-        wait(1000);
+        idleFor(1000);
         assertNull(activity.getOffline().getAllUpdateInfo());
     }
 }
