@@ -3,7 +3,7 @@ package com.teldelio.recorder.ui.activity.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,7 +19,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.FileInfo;
-import com.teldelio.recorder.db.DaoManager;
 import com.teldelio.recorder.ui.base.BaseFragment;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -39,7 +37,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The upload screen lists the stored photos in its first tab and the stored videos in its second; the files
@@ -50,10 +47,8 @@ public class FileUploadActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         StandInApp.start();
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().deleteAll(FileInfo.class);
-        DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().clear();
+        StandInApp.deleteAll(FileInfo.class);
     }
 
     @After
@@ -78,11 +73,7 @@ public class FileUploadActivityTest {
 
     /** The page's list, laid out so that its rows are bound. */
     private static RecyclerView rows(Fragment page) {
-        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return StandInApp.laidOut(page.getView().findViewById(R.id.recyclerView));
     }
 
     private static List<String> names(Fragment page) {
@@ -111,18 +102,6 @@ public class FileUploadActivityTest {
     private static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
     }
 
     @Test

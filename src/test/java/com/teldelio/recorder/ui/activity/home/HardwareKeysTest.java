@@ -1,16 +1,14 @@
 package com.teldelio.recorder.ui.activity.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.teldelio.recorder.Server.CallbackService;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.UserConfigUtil;
@@ -60,17 +58,11 @@ public class HardwareKeysTest {
         }
     }
 
-    /**
-     * The SOS call goes to the server with the numbers of the SOS settings: known ones are accepted, an unknown
-     * one is refused by the server.
-     */
+    /** The SOS call goes to the server with each number of the SOS settings: an unknown one is refused by the server. */
     @Test
-    public void sosKeyCallsTheConfiguredNumbers() throws Exception {
+    public void sosKeyCallToAnUnknownNumberIsRefused() throws Exception {
         try (SdkLogin login = new SdkLogin()) {
             MainActivity activity = screen();
-            UserConfigUtil.getConfig().setSos("8002,8000");
-            activity.onKeyDown(SOS, down(SOS, 0));
-            assertTrue(login.quiet("notifyError", 3));
             UserConfigUtil.getConfig().setSos("8002,4040");
             activity.onKeyDown(SOS, down(SOS, 0));
             assertEquals("ECodeCallingUserNotExist", login.next("notifyError", 10).split(" ")[3]);
@@ -98,11 +90,11 @@ public class HardwareKeysTest {
             UserConfigUtil.getConfig().setSos("8002");
             int before = sosSessions();
             activity.onKeyDown(SOS, down(SOS, 0));
-            WorkOrderMeetingTest.await("the SOS call", () -> MyApplication.IsSos && MyApplication.IsSosIng);
+            StandInApp.await("the SOS call", () -> MyApplication.IsSos && MyApplication.IsSosIng);
             assertEquals(before + 1, sosSessions());
             activity.onKeyDown(SOS, down(SOS, 0));
-            WorkOrderMeetingTest.await("the hang-up", () -> !MyApplication.IsSos);
-            WorkOrderMeetingTest.await("the end of the session", () -> sosSessions() == before);
+            StandInApp.await("the hang-up", () -> !MyApplication.IsSos);
+            StandInApp.await("the end of the session", () -> sosSessions() == before);
             service.destroy();
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.idleFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 import server.DispatchServer;
@@ -50,8 +50,6 @@ public class MainActivityTest {
 
     @Before
     public void loggedInUser() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        ButterKnifeClicks.enable();
         StandInApp.start();
         UserConfigUtil.getConfig().setUserName("8001");
         UserConfigUtil.getConfig().setUserEmail("zhang.wei@example.com");
@@ -59,10 +57,6 @@ public class MainActivityTest {
 
     private static MainActivity main() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -116,9 +110,9 @@ public class MainActivityTest {
             SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
             setting.findViewById(R.id.text_btn_logout).performClick();
             assertEquals(setting.getString(R.string.setting_logout_msg_text), ShadowToast.getTextOfLatestToast());
-            idle(500);
+            idleFor(500);
             assertFalse(activity.isFinishing());
-            idle(600);
+            idleFor(600);
             assertTrue(setting.isFinishing());
             assertTrue(activity.isFinishing());
 
@@ -127,11 +121,7 @@ public class MainActivityTest {
             Field communicator = ConnServerThread.class.getDeclaredField("ic");
             communicator.setAccessible(true);
             ((Ice.Communicator) communicator.get(ice)).destroy();
-            long end = System.currentTimeMillis() + 10000;
-            while (server.isRegistered(SdkLogin.USER) || server.isPublished(SdkLogin.USER)) {
-                assertTrue("still listed", System.currentTimeMillis() < end);
-                Thread.sleep(50);
-            }
+            StandInApp.await("the user unlisted", () -> !server.isRegistered(SdkLogin.USER) && !server.isPublished(SdkLogin.USER));
         } finally {
             // The app started and logged in again, as the next tests find it.
             new SdkLogin().close();
@@ -178,11 +168,8 @@ public class MainActivityTest {
             assertTrue(MyApplication.IsHasInternet);
             assertTrue(ipChangeHandled());
             assertTrue(login.next("notifyRegState", 10).startsWith("notifyRegState true 200"));
-            idle(5000);
-            long end = System.currentTimeMillis() + 10000;
-            while (levels.get("8001") == null && System.currentTimeMillis() < end) {
-                Thread.sleep(100);
-            }
+            idleFor(5000);
+            StandInApp.await("the signal level", () -> levels.get("8001") != null);
             assertEquals("3", levels.get("8001"));
         }
     }
@@ -195,7 +182,7 @@ public class MainActivityTest {
         UserConfigUtil.getConfig().setUserEmail("");
         main();
         network(true, -40);
-        idle(5000);
+        idleFor(5000);
         Thread.sleep(1500);
         assertNull(levels.get("8001"));
     }

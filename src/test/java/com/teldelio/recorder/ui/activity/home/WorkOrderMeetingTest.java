@@ -2,16 +2,14 @@ package com.teldelio.recorder.ui.activity.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.teldelio.recorder.StandInApp.await;
+import static com.teldelio.recorder.StandInApp.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +25,6 @@ import com.teldelio.recorder.bean.WorkOrderBean;
 import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.utils.HttpUtil;
-import com.teldelio.recorder.utils.RequestUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
 
@@ -42,10 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The work-order meeting: the list's row button checks the order's meeting and, when none runs, creates
@@ -57,37 +50,9 @@ public class WorkOrderMeetingTest {
 
     @Before
     public void setUp() throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
         StandInApp.start();
         UserConfigUtil.getConfig().setUserEmail("zhang.wei@example.com");
         MyApplication.UserId = "8001";
-    }
-
-    static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static boolean showing(Dialog dialog) {
@@ -96,21 +61,8 @@ public class WorkOrderMeetingTest {
 
     /** The order's meeting as the service server tells it: {status, members}. */
     private static String meeting(String cid) throws InterruptedException {
-        BlockingQueue<String> reply = new LinkedBlockingQueue<>();
-        HttpUtil.postJson("{\"cid\":\"" + cid + "\"}", "/free-api/chat/iceSDK/IFCReqCheckSessionIsRuning", new RequestUtil.RequestCallBack() {
-            @Override
-            public void onSuccess(String responseInfo) {
-                reply.add(responseInfo);
-            }
-
-            @Override
-            public void onError(Exception e) {
-                reply.add(String.valueOf(e));
-            }
-        });
-        String answer = reply.poll(10, TimeUnit.SECONDS);
-        assertNotNull(answer);
-        String data = JsonUtils.getString(answer, "data");
+        String data = JsonUtils.getString(String.valueOf(StandInApp.answer(callback -> HttpUtil.postJson("{\"cid\":\"" + cid + "\"}",
+                "/free-api/chat/iceSDK/IFCReqCheckSessionIsRuning", callback))), "data");
         return JsonUtils.getString(data, "status") + " " + JsonUtils.getJSONArray(data, "members", null);
     }
 
@@ -162,10 +114,7 @@ public class WorkOrderMeetingTest {
         WorkOrderBean.DataBean.RecordsBean order = records.get(position);
         assertEquals("0 []", meeting("WO1007"));
 
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 4000);
-        TextView button = rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_incom);
+        TextView button = StandInApp.laidOut(rows).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_incom);
         assertEquals("会议", button.getText().toString());
         button.performClick();
         await("the offer to create a meeting", () -> showing(ShadowDialog.getLatestDialog())

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import cn.raldatix.SDK.VEngineSDK;
 import com.blankj.utilcode.util.FileIOUtils;
 import com.teldelio.recorder.AndroidParts;
 import com.teldelio.recorder.R;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.home.SplashActivity;
 import com.teldelio.recorder.ui.activity.setting.LocationSettingActivity;
 import com.teldelio.recorder.ui.common.CommonMethod;
@@ -57,16 +57,8 @@ public class CustomErrorActivityTest {
     /** The SDK as the app has it when a crash comes: made, with its dispatcher thread running. */
     private static void sdkRunning() throws InterruptedException {
         VEngineSDK.GetInstance();
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (thread instanceof ConnServerThread && thread.isAlive() && ((ConnServerThread) thread).m_run) {
-                    return;
-                }
-            }
-            assertTrue("the SDK's thread does not run", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+        StandInApp.await("the SDK's thread", () -> Thread.getAllStackTraces().keySet().stream().anyMatch(thread ->
+                thread instanceof ConnServerThread && thread.isAlive() && ((ConnServerThread) thread).m_run));
     }
 
     @Test
@@ -75,8 +67,7 @@ public class CustomErrorActivityTest {
         AndroidParts.start();
         LocationSettingActivity location = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
         ((EditText) location.findViewById(R.id.edit_second)).setText("99999999999");
-        ViewGroup actions = (ViewGroup) location.titlebar.getChildAt(location.titlebar.getChildCount() - 1);
-        AndroidParts.onMainThread(() -> actions.getChildAt(actions.getChildCount() - 1).performClick());
+        AndroidParts.onMainThread(() -> StandInApp.titleBarAction(location));
         Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CustomErrorActivity.class.getName(), crash.getComponent().getClassName());
         assertTrue(location.isFinishing());

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ import cn.raldatix.VE_CodecEngine;
 import org.pjsip.VideoSource;
 
 import com.teldelio.recorder.R;
-import com.teldelio.recorder.ui.activity.home.ButterKnifeClicks;
+import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.base.BaseActivity;
 import com.teldelio.recorder.ui.common.CommonMethod;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
@@ -45,7 +44,7 @@ public class SettingsSaveTest {
     @Before
     public void sdkStarted() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
-        ButterKnifeClicks.enable();
+        StandInApp.enableButterKnifeClicks();
         VEngineSDK.GetInstance().VEngine_Init("0.0.0.0", 0, 4, CommonMethod.getLogPath(), true, false);
     }
 
@@ -64,8 +63,7 @@ public class SettingsSaveTest {
 
     /** The title bar's OK action. */
     private static void ok(BaseActivity activity) {
-        ViewGroup actions = (ViewGroup) activity.titlebar.getChildAt(activity.titlebar.getChildCount() - 1);
-        actions.getChildAt(actions.getChildCount() - 1).performClick();
+        StandInApp.titleBarAction(activity);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,7 +14,6 @@ import cn.raldatix.SDK.VEngineSDK;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.home.LoginActivity;
-import com.teldelio.recorder.ui.activity.home.LoginActivityTest;
 import com.teldelio.recorder.ui.activity.home.MainActivity;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.utils.SharedPreferencesUtil;
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import server.StandInData;
 import server.StandInServers;
@@ -41,8 +37,7 @@ public class UpdatePwdActivityTest {
         ((EditText) activity.findViewById(R.id.edit_old_pwd)).setText(old);
         ((EditText) activity.findViewById(R.id.edit_new_pwd)).setText(changed);
         ((EditText) activity.findViewById(R.id.edit_repeat_pwd)).setText(repeated);
-        ViewGroup actions = (ViewGroup) activity.titlebar.getChildAt(activity.titlebar.getChildCount() - 1);
-        actions.getChildAt(actions.getChildCount() - 1).performClick();
+        StandInApp.titleBarAction(activity);
         return ((TextView) activity.findViewById(R.id.text_msg)).getText().toString();
     }
 
@@ -54,8 +49,8 @@ public class UpdatePwdActivityTest {
 
     /** The login screen's login, done (the screen closes as it opens the main one), and the SDK published on the Ice side. */
     private static void logIn(String email) throws Exception {
-        LoginActivity login = LoginActivityTest.login(email, StandInServers.HOST);
-        LoginActivityTest.await("the login", () -> login.isFinishing() && VEngineSDK.GetInstance().VEngine_ServerAvailable());
+        LoginActivity login = SdkLogin.loginScreen(email, StandInServers.HOST);
+        StandInApp.await("the login", () -> login.isFinishing() && VEngineSDK.GetInstance().VEngine_ServerAvailable());
     }
 
     /**
@@ -75,7 +70,7 @@ public class UpdatePwdActivityTest {
             assertEquals("8001new", user.password);
             assertEquals("", SharedPreferencesUtil.get(RuntimeEnvironment.getApplication(), "userPwd", "x"));
             assertFalse(main.isFinishing());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            StandInApp.idleFor(500);
             assertTrue(main.isFinishing());
             assertTrue(activity.isFinishing());
             logIn(user.email);
@@ -109,7 +104,7 @@ public class UpdatePwdActivityTest {
             assertEquals(activity.getString(R.string.update_pwd_failed), change(activity, "stale-password", "8001new", "8001new"));
             assertEquals(old, user.password);
             assertEquals("stale-password", UserConfigUtil.getConfig().getUserPwd());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            StandInApp.idleFor(600);
             assertFalse(activity.isFinishing());
         }
     }
