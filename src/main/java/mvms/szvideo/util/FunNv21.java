@@ -40,7 +40,7 @@ public class FunNv21 {
                 nv21[yIndex++] = (byte)((Y < 0) ? 0 : (Y > 255) ? 255 : Y);
                 // On even rows index%2 equals i%2, so chroma comes from the top-left pixel of each
                 // 2x2 block.
-                if (j % 2 == 0 && index % 2 == 0 && uvIndex < yuvSize - 2) { // 防止尾部越界
+                if (j % 2 == 0 && index % 2 == 0 && uvIndex < yuvSize - 1) { // 防止尾部越界; the last pair still fits
                     nv21[uvIndex++] = (byte)((V < 0) ? 0 : (V > 255) ? 255 : V);  //V
                     nv21[uvIndex++] = (byte)((U < 0) ? 0 : (U > 255) ? 255 : U);  //U
                 }

@@ -1,0 +1,58 @@
+package mvms.szvideo.util;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import mvms.szvideo.jni.JniSzVideo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The media helpers as MP4Writer and VideoTextureView use them: NALU splitting, and a bitmap
+ * turned into NV21 and rotated.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FunVideoNv21Test {
+
+    @Test
+    public void naluListSplitsSpsPpsAndIdrAtEachStartCode() {
+        byte[] h264 = {
+            0, 0, 0, 1, 0x67, 0x42, 0, 0x1e,                  // SPS, 4-byte start code
+            0, 0, 0, 1, 0x68, (byte) 0xce, 0x3c, (byte) 0x80, // PPS
+            0, 0, 1, 0x65, (byte) 0x88, (byte) 0x84, 0, (byte) 0xff // IDR, 3-byte start code
+        };
+        List<FunVideo.NaluItem> list = FunVideo.findNaluList(h264, h264.length);
+        int[][] found = new int[list.size()][];
+        for (int i = 0; i < found.length; i++) {
+            FunVideo.NaluItem item = list.get(i);
+            found[i] = new int[] {item.index, item.len, FunVideo.getH264FrameType(h264, item.index, item.len)};
+        }
+        assertArrayEquals(new int[][] {{0, 8, 7}, {8, 8, 8}, {16, 8, 5}}, found);
+    }
+
+    @Test
+    public void bitmapToNv21WritesEveryChromaPairAndRotates() {
+        // Row 0: red, green, blue, white; row 1: black, white, green, red.
+        int[] argb = {Color.RED, Color.GREEN, Color.BLUE, Color.WHITE, Color.BLACK, Color.WHITE, Color.GREEN, Color.RED};
+        Bitmap bitmap = Bitmap.createBitmap(argb, 4, 2, Bitmap.Config.ARGB_8888);
+        byte[] nv21 = FunNv21.bitmapToNv21(bitmap, 4, 2);
+        // BT.601: Y red 82, green 144, blue 41, white 235, black 16; V,U of red 240,90, of blue 110,240.
+        assertArrayEquals(bytes(82, 144, 41, 235, 16, 235, 144, 82, 240, 90, 110, 240), nv21);
+
+        byte[] rotated = new byte[nv21.length];
+        JniSzVideo.rotateNv21(90, false, nv21, rotated, 4, 2);
+        assertArrayEquals(bytes(16, 82, 235, 144, 144, 41, 82, 235, 240, 90, 110, 240), rotated);
+    }
+
+    private static byte[] bytes(int... values) {
+        byte[] b = new byte[values.length];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) values[i];
+        return b;
+    }
+}
