@@ -5,8 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import mvms.szvideo.jni.JniSzVideo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +13,7 @@ import java.util.List;
 
 /**
  * The media helpers as MP4Writer and VideoTextureView use them: NALU splitting, and a bitmap
- * turned into NV21 and rotated.
+ * turned into NV21 (rotateNv21 is native, a stand-in here, so it is not tested).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunVideoNv21Test {
@@ -37,17 +35,13 @@ public class FunVideoNv21Test {
     }
 
     @Test
-    public void bitmapToNv21WritesEveryChromaPairAndRotates() {
+    public void bitmapToNv21WritesEveryChromaPair() {
         // Row 0: red, green, blue, white; row 1: black, white, green, red.
         int[] argb = {Color.RED, Color.GREEN, Color.BLUE, Color.WHITE, Color.BLACK, Color.WHITE, Color.GREEN, Color.RED};
         Bitmap bitmap = Bitmap.createBitmap(argb, 4, 2, Bitmap.Config.ARGB_8888);
         byte[] nv21 = FunNv21.bitmapToNv21(bitmap, 4, 2);
         // BT.601: Y red 82, green 144, blue 41, white 235, black 16; V,U of red 240,90, of blue 110,240.
         assertArrayEquals(bytes(82, 144, 41, 235, 16, 235, 144, 82, 240, 90, 110, 240), nv21);
-
-        byte[] rotated = new byte[nv21.length];
-        JniSzVideo.rotateNv21(90, false, nv21, rotated, 4, 2);
-        assertArrayEquals(bytes(16, 82, 235, 144, 144, 41, 82, 235, 240, 90, 110, 240), rotated);
     }
 
     private static byte[] bytes(int... values) {
