@@ -305,6 +305,7 @@ public class ConnServerThread extends Thread {
 
         }
 
+        ME_DestroyIce();
         LogUtils.v("exit run");
     }
 

@@ -16,8 +16,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import cn.raldatix.SDK.ConnServerThread;
-
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.setting.SettingActivity;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import server.DispatchServer;
@@ -96,15 +93,14 @@ public class MainActivityTest {
 
     /**
      * Logout in the settings: a second later the broadcast reaches the main screen, which closes every screen.
-     * The main screen, destroyed, unregisters and destroys the SDK before the app ends its process (whose end
-     * closes the Ice connection): the dispatch server lists the user as neither registered nor published.
+     * The main screen, destroyed, unregisters and destroys the SDK, whose Ice loop closes its connection at the end
+     * of its pass: the dispatch server lists the user as neither registered nor published.
      */
     @Test
     public void settingsLogoutClosesTheAppAndLogsOut() throws Exception {
         DispatchServer server = StandInApp.servers.dispatch;
         try (SdkLogin login = new SdkLogin()) {
             assertTrue(server.isRegistered(SdkLogin.USER) && server.isPublished(SdkLogin.USER));
-            ConnServerThread ice = ConnServerThread.getInstance();
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
@@ -117,10 +113,6 @@ public class MainActivityTest {
             assertTrue(activity.isFinishing());
 
             controller.pause().stop().destroy();
-            // The process's end, a second later, is not run here; what it does for the server is close the connection.
-            Field communicator = ConnServerThread.class.getDeclaredField("ic");
-            communicator.setAccessible(true);
-            ((Ice.Communicator) communicator.get(ice)).destroy();
             StandInApp.await("the user unlisted", () -> !server.isRegistered(SdkLogin.USER) && !server.isPublished(SdkLogin.USER));
         } finally {
             // The app started and logged in again, as the next tests find it.
