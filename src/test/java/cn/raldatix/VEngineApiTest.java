@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.SurfaceView;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cn.raldatix.SDK.Entity.ConfUserInfo;
 import cn.raldatix.SDK.Entity.GisPosition;
@@ -29,6 +33,7 @@ import cn.raldatix.SDK.Entity.PttMember;
 import cn.raldatix.SDK.Entity.VEDecoderInfo;
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.VEngineSDK;
+import cn.raldatix.SDK.callback.VEngine_CallBack;
 
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
@@ -58,11 +63,29 @@ public class VEngineApiTest {
         return value;
     }
 
-    /** A call to a known number rings, is answered and ends on hang-up; one to an unknown number ends unanswered. */
+    /**
+     * A call to a known number rings, its ringback playing in a loop until the answer releases it, is answered and
+     * ends on hang-up; one to an unknown number ends unanswered.
+     */
     @Test
     public void callAnsweredThenHungUp() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        // The ringback as the answer (4, connecting) is reported, before the SDK handles it.
+        List<String> atAnswer = new ArrayList<>();
+        VEngine_CallBack recorder = VEngineSDK.g_callBack;
+        sdk.VEngine_SetCallBack((VEngine_CallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {VEngine_CallBack.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("notifyCallState") && args[2].equals(4)) {
+                        atAnswer.add(players.get(0).isPlaying() + " " + players.get(0).isLooping());
+                    }
+                    return method.invoke(recorder, args);
+                }));
         int call = sdk.VEngine_MakeCall("8002", false);
         assertEquals("8002", awaitCallState(" 5"));
+        assertEquals(Arrays.asList("true true"), atAnswer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         sdk.VEngine_Hangup(call);
         assertEquals("8002", awaitCallState(" 6"));
 
