@@ -442,15 +442,12 @@ class DispatchServant extends DispatchUnanswered {
         return new AddMemberRT(add.cid, add.number);
     }
 
-    /** Takes the member out and hangs up its call; the session ends with its last member. */
+    /** Takes the member out and hangs up its call; the session runs on until it is ended. */
     @Override
     public synchronized DelMemberRT IFCReqDelMember(Identity client, DelMemberT delete, Ice.Current current) throws Dispatcher.Error {
         Session session = session(delete.cid);
         session.members.remove(delete.number);
         registrar.endCalls(delete.cid, delete.number);
-        if (session.members.isEmpty()) {
-            end(delete.cid);
-        }
         return new DelMemberRT(delete.cid, delete.number);
     }
 

@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * The work-order meeting: the list's row button checks the order's meeting and, when none runs, creates
- * it on the service server; the details screen shows the order and its "入会" action joins the running
+ * it on the service server, else re-joins it; the details screen shows the order and its "入会" action joins the running
  * meeting; a service that cannot be reached closes the loading dialog and offers nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,16 +72,17 @@ public class WorkOrderMeetingTest {
 
     /**
      * The dispatch server's call into the meeting, as the app shows it: the service opens the calling screen
-     * for an incoming call showing the order's id; the SDK's mark for an asked-for meeting call is used up.
+     * for an incoming call (or for the creator's own meeting, which the SDK answers) showing the order's id;
+     * the SDK's mark for an asked-for meeting call is used up.
      */
-    private static void meetingCall() throws Exception {
+    private static void meetingCall(boolean incoming) throws Exception {
         Intent[] started = new Intent[1];
         await("the meeting's call", () -> {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             started[0] = next != null && next.getComponent().getClassName().equals(CallingActivity.class.getName()) ? next : started[0];
             return started[0] != null;
         });
-        assertTrue(started[0].getBooleanExtra(CallingActivity.IS_INCOMING, false));
+        assertEquals(incoming, started[0].getBooleanExtra(CallingActivity.IS_INCOMING, false));
         ActivityController<CallingActivity> calling = Robolectric.buildActivity(CallingActivity.class, started[0]).setup();
         assertEquals("WO1007", ((TextView) calling.get().findViewById(R.id.tv_name)).getText().toString().trim());
         calling.destroy();
@@ -124,7 +125,14 @@ public class WorkOrderMeetingTest {
         await("the meeting", () -> !showing(ShadowDialog.getLatestDialog()));
         assertFalse(offer.isShowing());
         assertEquals("1 [\"8001\"]", meeting("WO1007"));
-        meetingCall();
+        meetingCall(true);
+
+        // Twice in a row, the meeting's only member taps 会议 again and is called back into the running meeting.
+        for (int again = 0; again < 2; again++) {
+            button.performClick();
+            meetingCall(false);
+            assertEquals("1 [\"8001\"]", meeting("WO1007"));
+        }
 
         // Another member opens the order from the list and joins from its details.
         MyApplication.UserId = "8002";
@@ -144,7 +152,7 @@ public class WorkOrderMeetingTest {
                 }
             });
             await("the loading dialog to close", () -> !details.loadingDialog.isShowing());
-            meetingCall();
+            meetingCall(true);
         }
     }
 
