@@ -205,6 +205,8 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
      * 初始化VEngineSDK
      */
     private void initVEngine() {
+        //已登录时（分享进入）SDK已初始化，回调留给CallbackService
+        if (!TextUtils.isEmpty(MyApplication.UserId)) return;
         //获取配置文件
         mEditEmail.setText(UserConfigUtil.getConfig().getUserEmail());
         //记住密码标识

@@ -20,6 +20,7 @@ import cn.raldatix.SDK.callback.VEngine_CallBack;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
+import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.CommonMethod;
 
 import org.robolectric.Robolectric;
@@ -140,6 +141,8 @@ public final class SdkLogin implements AutoCloseable {
      * system settings that its dialog leads to. Then the user types the e-mail and the server address and taps login.
      */
     public static LoginActivity loginScreen(String email, String serverIp) {
+        // As in a new process (a logout ends it): no user until the main screen sets one.
+        MyApplication.UserId = "";
         grantLoginPermissions();
         boolean asks = !Settings.canDrawOverlays(RuntimeEnvironment.getApplication());
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -25,11 +25,13 @@ import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.GroupMember;
 import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoManager;
+import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.activity.home.LoginActivity;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
+import com.teldelio.recorder.utils.HttpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -211,10 +213,17 @@ public class TransferActivityTest {
         });
     }
 
-    /** Another member logs in and out elsewhere: the server tells the app, and the list shows that member's state. */
+    /**
+     * A picture shared to the app while logged in, through the login screen: another member logs in and out
+     * elsewhere, the server tells the app, and the list shows that member's state; then the server calls the user
+     * into a meeting, and the calling screen opens.
+     */
     @Test
     public void memberLoggingInAndOutShowsItsState() throws Exception {
-        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        SdkLogin.grantLoginPermissions();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///photo.png"));
+        Intent started = shadowOf(Robolectric.buildActivity(LoginActivity.class, share).setup().get()).getNextStartedActivity();
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class, started).setup().get();
         await("the members", () -> transfer.mGroupMemberList.size() == 3);
         GroupMember dispatcher = transfer.mGroupMemberList.get(shown(transfer).indexOf("8000"));
         assertFalse(dispatcher.isLogin());
@@ -223,5 +232,13 @@ public class TransferActivityTest {
         await("8000 logged in", dispatcher::isLogin);
         assertEquals(200, SdkLogin.registerElsewhere(terminal, "8000", 0));
         await("8000 logged out", () -> !dispatcher.isLogin());
+
+        StandInApp.answer(callback -> HttpUtil.postJson("{\"cid\":\"shared\",\"caller\":\"8001\"}",
+                "/free-api/chat/iceSDK/IFCReqCreateConfByJson", callback));
+        await("the calling screen", () -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return next != null && next.getComponent().getClassName().equals(CallingActivity.class.getName());
+        });
+        VEngineSDK.GetInstance().VEngine_HangupAll();
     }
 }
