@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import cn.raldatix.SDK.Entity.VECallState;
 import cn.raldatix.SDK.Entity.VideoDeviceInfo;
 import cn.raldatix.SDK.VEngineSDK;
+import cn.raldatix.VE_Call;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
@@ -38,6 +39,7 @@ import com.teldelio.recorder.utils.ToastUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
 import java.util.Locale;
+import org.pjsip.pjsua2.pjsip_inv_state;
 
 /**
  * 语音/视频通话界面：来电接听或挂断，通话中静音、免提，视频通话的画面、录像、拍照、闪光灯、切换摄像头和缩放。
@@ -204,7 +206,15 @@ public class CallingActivity extends BaseActivity {
         mHandler.post(timeRunnable);
 
         if (!getIntent().getBooleanExtra(IS_INCOMING, false)) {
-            // Already answered by the SDK; the talking views follow its CONFIRMED state.
+            // Already answered by the SDK: its CONFIRMED state shows the talking views, now if it went out before this screen.
+            VE_Call call = VEngineSDK.GetInstance().g_callMap.get(mCallId);
+            try {
+                if (call != null && call.getInfo().getState() == pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED) {
+                    showTalking();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             return;
         }
         if (UserConfigUtil.getConfig().isAutoAnswer()) {

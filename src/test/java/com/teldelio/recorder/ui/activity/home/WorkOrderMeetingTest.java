@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,8 +73,8 @@ public class WorkOrderMeetingTest {
 
     /**
      * The dispatch server's call into the meeting, as the app shows it: the service opens the calling screen
-     * for an incoming call (or for the creator's own meeting, which the SDK answers) showing the order's id;
-     * the SDK's mark for an asked-for meeting call is used up.
+     * for an incoming call (or, talking at once, for the creator's own meeting, which the SDK answers) showing the
+     * order's id; leaving it hangs up; the SDK's mark for an asked-for meeting call is used up.
      */
     private static void meetingCall(boolean incoming) throws Exception {
         Intent[] started = new Intent[1];
@@ -85,7 +86,16 @@ public class WorkOrderMeetingTest {
         assertEquals(incoming, started[0].getBooleanExtra(CallingActivity.IS_INCOMING, false));
         ActivityController<CallingActivity> calling = Robolectric.buildActivity(CallingActivity.class, started[0]).setup();
         assertEquals("WO1007", ((TextView) calling.get().findViewById(R.id.tv_name)).getText().toString().trim());
+        if (!incoming) {
+            // The SDK's own answer was confirmed before the screen opened: it shows the call as talking.
+            assertEquals(calling.get().getString(R.string.calling_talking_text),
+                    ((TextView) calling.get().findViewById(R.id.text_voice_status)).getText().toString());
+            assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_voice_talking_view).getVisibility());
+            assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_voice_action_view).getVisibility());
+        }
+        int callId = started[0].getIntExtra(CallingActivity.CALL_ID, -1);
         calling.destroy();
+        await("the hang-up", () -> !VEngineSDK.GetInstance().g_callMap.containsKey(callId));
         Field mark = VEngineSDK.class.getDeclaredField("CreateConf");
         mark.setAccessible(true);
         assertNull(mark.get(VEngineSDK.GetInstance()));
