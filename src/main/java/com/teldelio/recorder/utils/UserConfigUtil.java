@@ -201,10 +201,8 @@ public class UserConfigUtil {
         user_temp.setUseTcp(useTcp);
         user_temp.setHasH265(hasH265);
         user_temp.setEncFmt(encFmt);
-        // Bit rate and frame rate are not read from preferences. Every loaded config starts at
-        // 2048 and 20.
-        user_temp.setBitRate(2048);
-        user_temp.setFps(20);
+        user_temp.setBitRate((int) SharedPreferencesUtil.get(context, "bitRate", 2048));
+        user_temp.setFps((int) SharedPreferencesUtil.get(context, "fps", 20));
         user_temp.setBitrateControl(bitrateControl);
         user_temp.setStrategy(strategy);
         user_temp.setVideoNoBadPic(videoNoBadPic);

@@ -16,6 +16,8 @@ import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.VE_CodecEngine;
 
 import org.pjsip.VideoSource;
+import org.pjsip.pjsua2.Endpoint;
+import org.pjsip.pjsua2.VidCodecParam;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -89,14 +92,28 @@ public class SettingsSaveTest {
         click(activity, R.id.rb_camera_front);
         type(activity, R.id.edit_rtp, "1000");
         type(activity, R.id.edit_bit_rate, "1024");
+        type(activity, R.id.edit_frame_rate, "25");
         ok(activity);
         assertSaved(activity);
         assertEquals(!hardDecode, stored("useMediaCodecDec", hardDecode));
         assertEquals(1, stored("cameraType", 0));
         assertEquals(1000, stored("rtpSize", 0));
         assertEquals(1024, stored("bitRate", 0));
+        assertEquals(25, stored("fps", 0));
         assertEquals(!hardDecode, VE_CodecEngine.useMediaCodecDecode);
         assertEquals(1000, VEngineSDK.GetInstance().VEngine_GetRtpPayloadSize());
+
+        // Started anew: the config is reloaded from the preferences, shown again and saved again.
+        ReflectionHelpers.setStaticField(UserConfigUtil.class, "userConfig", null);
+        activity = open(VideoSettingActivity.class);
+        assertEquals("1024", ((EditText) activity.findViewById(R.id.edit_bit_rate)).getText().toString());
+        assertEquals("25", ((EditText) activity.findViewById(R.id.edit_frame_rate)).getText().toString());
+        ok(activity);
+        assertEquals(1024, stored("bitRate", 0));
+        assertEquals(25, stored("fps", 0));
+        VidCodecParam h264 = Endpoint.instance().getVideoCodecParam("H264/97");
+        assertEquals(1024 * 1024, h264.getEncFmt().getAvgBps());
+        assertEquals(25, h264.getEncFmt().getFpsNum());
     }
 
     /** Other settings: recording choices reach the engine; a changed trace log asks for the restart that logs out. */
