@@ -558,12 +558,13 @@ class DispatchServant extends DispatchUnanswered {
         return new ReleaseVideoRT(request.sid, request.agentid);
     }
 
-    /** A monitor session of the watched user; its video comes to the watcher as IFCNotifyVideoBugEvt. */
+    /** A monitor session of the watched user, who is called into it; its video comes to the watcher as IFCNotifyVideoBugEvt. */
     @Override
     public synchronized VideoBugStartRT IFCReqStartVideoBug(Identity client, VideoBugStartT request, Ice.Current current)
             throws Dispatcher.Error {
         Session session = newSession(newSessionId(), request.dstid, request.srcid, CallType.CallTypeVideobug, MediaType.MediaTypeVideo,
                 Collections.singletonList(request.dstid));
+        call(session, request.dstid);
         VideoBugT video = new VideoBugT(session.cid, mediaHost(current), mediaPort(), request.dstid, request.srcid, VBugStateType.VBugStateTypeOk);
         push(request.srcid, proxy -> proxy.IFCNotifyVideoBugEvt(video));
         return new VideoBugStartRT(session.cid, request.srcid);
@@ -571,7 +572,7 @@ class DispatchServant extends DispatchUnanswered {
 
     @Override
     public synchronized VideoBugEndRT IFCReqStopVideoBug(Identity client, VideoBugEndT request, Ice.Current current) throws Dispatcher.Error {
-        sessions.remove(session(request.cid).cid);
+        end(session(request.cid).cid);
         return new VideoBugEndRT(request.srcid);
     }
 

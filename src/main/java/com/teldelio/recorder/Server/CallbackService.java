@@ -44,6 +44,10 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
      * Dispatcher.CallType.CallTypeSOS
      */
     private static final int CALL_TYPE_SOS = 16;
+    /**
+     * Dispatcher.CallType.CallTypeVideobug
+     */
+    private static final int CALL_TYPE_VIDEOBUG = 14;
 
     KeyBroadcastReceiver mKeyBroadcastReceiver;
     UpdateKeyBroadcastReceiver mUpdateKeyBroadcastReceiver;
@@ -51,6 +55,10 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
      * SOS呼叫的callId，没有时为-1
      */
     private int mSosCallId = -1;
+    /**
+     * 监控呼叫的callId，没有时为-1；通话期间引擎用监控参数
+     */
+    private int mMonitorCallId = -1;
 
     @Override
     public void onCreate() {
@@ -219,6 +227,9 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
         MyApplication.getInstance().runOnMainThread(() -> {
             if (String.valueOf(CALL_TYPE_SOS).equals(ids.getType())) {
                 startSos(callId);
+            } else if (String.valueOf(CALL_TYPE_VIDEOBUG).equals(ids.getType())) {
+                mMonitorCallId = callId;
+                UserConfigUtil.setMonitorParams();
             }
             startCalling(callId, number, ids.getName(), isVideo, true);
         });
@@ -248,6 +259,10 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
                     MyApplication.IsSos = false;
                     MyApplication.IsSosIng = false;
                 }
+            }
+            if (callId == mMonitorCallId && state == VECallState.STATE_DISCONNECTED) {
+                mMonitorCallId = -1;
+                UserConfigUtil.setVideoParams();
             }
             MyApplication.localBroadcastManager.sendBroadcast(new Intent(C.Action.CALLING_STATE)
                     .putExtra(CallingActivity.CALL_ID, callId)

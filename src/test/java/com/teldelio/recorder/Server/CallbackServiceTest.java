@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.SurfaceView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,14 +19,19 @@ import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.GroupMember;
 import com.teldelio.recorder.bean.Message;
+import com.teldelio.recorder.bean.UserConfig;
 import com.teldelio.recorder.db.DaoManager;
+import com.teldelio.recorder.ui.activity.contact.CallingActivity;
 import com.teldelio.recorder.ui.activity.home.SdkLogin;
 import com.teldelio.recorder.ui.activity.message.TransferActivity;
 import com.teldelio.recorder.ui.base.MyApplication;
 import com.teldelio.recorder.ui.common.C;
+import com.teldelio.recorder.utils.UserConfigUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.pjsip.pjsua2.Endpoint;
+import org.pjsip.pjsua2.MediaFormatVideo;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +40,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The share screen, opened before the dispatch server is reached, lists no members; once the SDK
@@ -106,5 +116,45 @@ public class CallbackServiceTest {
             announced += C.Action.RECEIVE_MESSAGE_STATE.equals(broadcast.getAction()) ? 1 : 0;
         }
         assertEquals(2, announced);
+    }
+
+    /**
+     * Watched through the SDK as a desk watches (here by the user itself), the terminal is called with a monitor call:
+     * the engine's H.264 encoder takes the monitor settings before it is answered and the video settings' once it ends.
+     */
+    @Test
+    public void monitorCallSwitchesToMonitorProfileAndBack() throws Exception {
+        StandInApp.start();
+        Robolectric.buildService(CallbackService.class).create();
+        UserConfig config = UserConfigUtil.getConfig();
+        config.setAutoAnswer(true);
+        config.setEncFmt("720*480");
+        config.setMonitorEncFmt("320*240");
+        config.setMonitorFps(15);
+        config.setMonitorBitRate(256);
+        new SdkLogin().close();
+        VEngineSDK sdk = VEngineSDK.GetInstance();
+        BlockingQueue<String> cids = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_StartReceiveVideo(SdkLogin.USER, new SurfaceView(RuntimeEnvironment.getApplication()),
+                (number, cid, surface) -> cids.add(cid)));
+        String cid = cids.poll(10, TimeUnit.SECONDS);
+        StandInApp.await("the monitor call", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("320x240 15 fps 262144", encoder());
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CallingActivity calling = Robolectric.buildActivity(CallingActivity.class, started).setup().get();
+        TextView status = calling.findViewById(R.id.text_voice_status);
+        StandInApp.await("the call answered", () -> calling.getString(R.string.calling_talking_text).equals(status.getText().toString()));
+        assertEquals("320x240 15 fps 262144", encoder());
+
+        sdk.VEngine_StopReceiveVideo(cid);
+        StandInApp.await("the call ended", calling::isFinishing);
+        assertEquals("720x480 " + config.getFps() + " fps " + config.getBitRate() * 1024, encoder());
+    }
+
+    /** The pjsua2 stand-in's H.264 encoder format. */
+    private static String encoder() {
+        MediaFormatVideo format = Endpoint.instance().getVideoCodecParam("H264/97").getEncFmt();
+        return format.getWidth() + "x" + format.getHeight() + " " + format.getFpsNum() + " fps " + format.getAvgBps();
     }
 }
