@@ -1,6 +1,6 @@
 /* Stand-in for libVEngineJNI, the media engine behind org.pjsip.VEngineJNI: it keeps the settings
- * it is given but has no media, no streams and no sound device. Init reports whether the engine is
- * ready: the SDK must first have handed it its callback object (setOb). */
+ * it is given but has no media and no sound device; whether a call has video it asks pjsua2. Init
+ * reports whether the engine is ready: the SDK must first have handed it its callback object (setOb). */
 #include <jni.h>
 #include <stddef.h>
 
@@ -51,8 +51,18 @@ FN(jfloat, GetAudioRxLevel)(JNIEnv *env, jclass cls, jint call) {
 FN(void, SetRtpPayloadSize)(JNIEnv *env, jclass cls, jint size) { if (size > 0) rtpPayloadSize = size; }
 FN(jint, GetRtpPayloadSize)(JNIEnv *env, jclass cls) { return rtpPayloadSize; }
 
-/* No call has a media stream. */
-FN(jboolean, HasVideo)(JNIEnv *env, jclass cls, jint call) { return JNI_FALSE; }
+/* The call has video while pjsua2 has a video stream for it (org.pjsip.pjsua2.Call); no stream carries media. */
+FN(jboolean, HasVideo)(JNIEnv *env, jclass cls, jint call) {
+    jclass callClass = (*env)->FindClass(env, "org/pjsip/pjsua2/Call");
+    if (callClass == NULL) return JNI_FALSE;
+    jobject object = (*env)->CallStaticObjectMethod(env, callClass,
+            (*env)->GetStaticMethodID(env, callClass, "lookup", "(I)Lorg/pjsip/pjsua2/Call;"), call);
+    jboolean video = object != NULL
+            && (*env)->CallIntMethod(env, object, (*env)->GetMethodID(env, callClass, "vidGetStreamIdx", "()I")) >= 0;
+    (*env)->DeleteLocalRef(env, object);
+    (*env)->DeleteLocalRef(env, callClass);
+    return video;
+}
 FN(void, GetBandWidth)(JNIEnv *env, jclass cls, jint call, jobject a, jobject b, jobject c, jobject d) {}
 FN(void, GetDownLostRatio)(JNIEnv *env, jclass cls, jint call, jobject a, jobject v) {}
 FN(void, GetUpLostRatio)(JNIEnv *env, jclass cls, jint call, jobject a, jobject v) {}

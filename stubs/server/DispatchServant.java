@@ -368,7 +368,8 @@ class DispatchServant extends DispatchUnanswered {
 
     /** Calls a member over SIP into the session, as the session's type of call (one not registered is not called). */
     private void call(Session session, String member) {
-        registrar.callMember(session.cid, session.type.value(), session.caller, session.number, session.name, member);
+        registrar.callMember(session.cid, session.type.value(), session.caller, session.number, session.name, member,
+                session.media == MediaType.MediaTypeVideo);
     }
 
     /** The session ends: the calls the server placed into it are hung up. */

@@ -308,9 +308,10 @@ class SipRegistrar implements SipListener {
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
      * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls. An SOS
-     * session is held as a conference: its calls come from *5*number, as a conference's do.
+     * session is held as a conference: its calls come from *5*number, as a conference's do. A member of a video
+     * session is offered H.264 video as well as audio.
      */
-    void callMember(String cid, int type, String initiator, String number, String name, String member) {
+    void callMember(String cid, int type, String initiator, String number, String name, String member, boolean video) {
         Registration registration;
         synchronized (this) {
             registration = isRegistered(member) ? registrations.get(member) : null;
@@ -333,7 +334,8 @@ class SipRegistrar implements SipListener {
             invite.addHeader(headerFactory.createHeader("ifc", cid + "." + type + "." + initiator));
             long session = System.currentTimeMillis() / 1000;
             invite.setContent("v=0\r\no=- " + session + " " + session + " IN IP4 " + host + "\r\ns=dispatch\r\nc=IN IP4 " + host
-                    + "\r\nt=0 0\r\nm=audio 4000 RTP/AVP 8 0\r\na=rtpmap:8 PCMA/8000\r\na=rtpmap:0 PCMU/8000\r\n",
+                    + "\r\nt=0 0\r\nm=audio 4000 RTP/AVP 8 0\r\na=rtpmap:8 PCMA/8000\r\na=rtpmap:0 PCMU/8000\r\n"
+                    + (video ? "m=video 4002 RTP/AVP 96\r\na=rtpmap:96 H264/90000\r\n" : ""),
                     headerFactory.createContentTypeHeader("application", "sdp"));
             ClientTransaction transaction = provider.getNewClientTransaction(invite);
             Dialog dialog = provider.getNewDialog(transaction);

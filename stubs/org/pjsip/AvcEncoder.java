@@ -1,5 +1,5 @@
-// Stand-in for the hardware video encoder org.pjsip.AvcEncoder: the machine has no hardware
-// codec, so it cannot be opened and produces no frames.
+// Stand-in for the hardware video encoder org.pjsip.AvcEncoder: it opens and runs, but nothing draws
+// into its input (it has no surface), so it encodes nothing and produces no frames.
 package org.pjsip;
 
 import android.view.Surface;
@@ -16,13 +16,13 @@ public class AvcEncoder {
     public void setDataCallback(VEngineJNI.DataCallback callback) {
     }
 
-    /** False: no encoder for videoType (0 H.264, 1 H.265) is available. */
+    /** True: an encoder for videoType (0 H.264, 1 H.265) opens. */
     public boolean open(int videoType, int width, int height, int bitrate, int fps, int gop, boolean surfaceInput) {
-        return false;
+        return true;
     }
 
     public void start() {
-        throw new IllegalStateException("encoder not open");
+        running = true;
     }
 
     public void close() {
@@ -43,7 +43,7 @@ public class AvcEncoder {
     public void SetBitrateOnFly(int bitrate) {
     }
 
-    /** Null while no encoder is open. */
+    /** Null: the stand-in keeps no parameters. */
     public CodecParameter getCodecParameter() {
         return null;
     }

@@ -49,7 +49,7 @@ public class VEngineJNI {
 
     public static native float GetAudioRxLevel(int callId);
 
-    /** Whether the call has a video stream; the stand-in engine has no streams. */
+    /** Whether the call has a video stream. */
     public static native boolean HasVideo(int callId);
 
     /** Statistics of the call's streams; with no stream the Integers keep their values. */

@@ -1,7 +1,10 @@
 // Stand-in for the pjsua2 class of this name (no media): only the members the SDK calls. The
 // INVITE session (make, answer, hang up, CANCEL, BYE, re-INVITE, INFO) is real SIP through SipAgent;
-// the SDP names RTP ports but no media flows, so media operations fail as on a call without streams.
+// the SDP names RTP ports but no media flows, so media operations fail as on a call without streams. The
+// video both sides keep starts and ends the capture device (PjCamera), which takes a change of device.
 package org.pjsip.pjsua2;
+
+import org.pjsip.PjCamera;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -32,6 +35,7 @@ public class Call {
         volatile pjsip_inv_state state = pjsip_inv_state.PJSIP_INV_STATE_NULL;
         String sipCallId, remoteUri = "", localHost, localTag, remoteOffer = "";
         int remVideoCount;
+        boolean video;
         final CallSetting setting = new CallSetting();
         Dialog dialog;
         Request invite;
@@ -149,6 +153,7 @@ public class Call {
             } else if (code / 100 == 2) {
                 s.remVideoCount = SipAgent.videoCount(SipAgent.body(response));
                 ack(s, response);
+                media(s, true);
                 fire(s, pjsip_inv_state.PJSIP_INV_STATE_CONNECTING, text);
                 fire(s, pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED, text);
             } else {
@@ -197,6 +202,7 @@ public class Call {
             String offer = SipAgent.body(request);
             s.remVideoCount = SipAgent.videoCount(offer);
             transaction.sendResponse(okWithSdp(agent, s, request, offer));
+            media(s, true);
             return;
         }
         Account account = agent.endpoint.accountFor(request);
@@ -260,6 +266,7 @@ public class Call {
         } catch (Exception e) {
             throw new IllegalStateException("answer failed: " + e, e);
         }
+        if (s.finalSent) media(s, true);
         if (next != s.state) fire(s, next, "");
     }
 
@@ -268,6 +275,7 @@ public class Call {
         if (s == null || s.role != pjsip_role_e.PJSIP_ROLE_UAS || s.state != pjsip_inv_state.PJSIP_INV_STATE_CONNECTING) return;
         String body = SipAgent.body(request);
         if (!body.isEmpty()) s.remVideoCount = SipAgent.videoCount(body);
+        media(s, true);
         fire(s, pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED, request.toString());
     }
 
@@ -329,7 +337,26 @@ public class Call {
         try {
             if (call != null) call.onCallState(new OnCallStateParam(new SipEvent(new SipRxData(wholeMsg))));
         } finally {
-            if (state == pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED) SESSIONS.remove(s.id);
+            if (state == pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED) {
+                SESSIONS.remove(s.id);
+                media(s, false);
+            }
+        }
+    }
+
+    /**
+     * The call's video runs while it lasts and both sides keep a video line: its start looks up the cameras and
+     * starts the capture device, its end stops it.
+     */
+    private static void media(Session s, boolean live) {
+        boolean video = live && s.setting.getVideoCount() > 0 && s.remVideoCount > 0;
+        if (video == s.video) return;
+        s.video = video;
+        if (video) {
+            Endpoint.instance().vidDevManager().refreshDevs();
+            PjCamera.start();
+        } else {
+            PjCamera.stop();
         }
     }
 
@@ -392,7 +419,7 @@ public class Call {
         }
     }
 
-    // ---- media: the stand-in has none ----
+    // ---- media: the stand-in has none but the video's capture ----
 
     public void dialDtmf(String digits) {
         throw new IllegalStateException("no audio stream");
@@ -402,16 +429,20 @@ public class Call {
         throw new IllegalArgumentException("no media " + medIdx);
     }
 
+    /** The video line's index (after the audio line's) while the call's video runs, else -1. */
     public int vidGetStreamIdx() {
-        return -1;
+        Session s = session;
+        return s != null && s.video ? 1 : -1;
     }
 
     public StreamInfo getStreamInfo(long medIdx) {
         throw new IllegalArgumentException("no stream " + medIdx);
     }
 
+    /** A change of the video's capture device is handed to the capture (the one operation the SDK asks for). */
     public void vidSetStream(pjsua_call_vid_strm_op op, CallVidSetStreamParam param) {
-        throw new IllegalStateException("no video stream");
+        if (vidGetStreamIdx() < 0) throw new IllegalStateException("no video stream");
+        PjCamera.switchDevice(param.getCapDev());
     }
 
     // ---- callbacks, overridden by the application ----

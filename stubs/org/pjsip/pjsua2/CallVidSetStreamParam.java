@@ -2,5 +2,8 @@
 package org.pjsip.pjsua2;
 
 public class CallVidSetStreamParam {
-    public void setCapDev(int capDev) { }
+    private int capDev = pjsua2.INVALID_ID;
+
+    public void setCapDev(int capDev) { this.capDev = capDev; }
+    public int getCapDev() { return capDev; }
 }

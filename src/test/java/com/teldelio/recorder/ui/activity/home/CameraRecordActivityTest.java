@@ -39,10 +39,10 @@ public class CameraRecordActivityTest {
 
     @Before
     public void device() {
-        // The device: one back camera, a microphone returning a buffer of silence every 20 ms, and an
+        // The device: a back and a front camera, a microphone returning a buffer of silence every 20 ms, and an
         // H.264 encoder whose input holds a whole preview frame (the stand-in codec copies input
         // to output).
-        DeviceCamera.backCamera();
+        DeviceCamera.cameras();
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInDirectBuffer(java.nio.ByteBuffer buffer, int sizeInBytes, boolean isBlocking) {

@@ -51,7 +51,7 @@ public class PhotoUploadTest {
     @Before
     public void setUp() throws Exception {
         StandInApp.start();
-        DeviceCamera.backCamera();
+        DeviceCamera.cameras();
         saved = MyApplication.LocationData;
         MyApplication.LocationData = new LocationData();
         MyApplication.LocationData.setAddress("1 Harbour Road");

@@ -11,14 +11,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.raldatix.CameraManager;
 import cn.raldatix.SDK.VEngineSDK;
+import cn.raldatix.SystemCamera;
 
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.JsonUtils;
+import com.teldelio.recorder.DeviceCamera;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.Server.CallbackService;
 import com.teldelio.recorder.StandInApp;
@@ -29,6 +33,7 @@ import com.teldelio.recorder.utils.HttpUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 import com.xuexiang.xui.widget.textview.supertextview.SuperTextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -54,6 +60,12 @@ public class WorkOrderMeetingTest {
         StandInApp.start();
         UserConfigUtil.getConfig().setUserEmail("zhang.wei@example.com");
         MyApplication.UserId = "8001";
+        DeviceCamera.cameras();
+    }
+
+    @After
+    public void reset() {
+        ShadowCamera.clearCameraInfo();
     }
 
     private static boolean showing(Dialog dialog) {
@@ -73,8 +85,9 @@ public class WorkOrderMeetingTest {
 
     /**
      * The dispatch server's call into the meeting, as the app shows it: the service opens the calling screen
-     * for an incoming call (or, talking at once, for the creator's own meeting, which the SDK answers) showing the
-     * order's id; leaving it hangs up; the SDK's mark for an asked-for meeting call is used up.
+     * as a video call for an incoming call (or, talking at once, for the creator's own meeting, which the SDK
+     * answers, its camera open for the call's video) showing the order's id; leaving it hangs up and lets the
+     * camera go; the SDK's mark for an asked-for meeting call is used up.
      */
     private static void meetingCall(boolean incoming) throws Exception {
         Intent[] started = new Intent[1];
@@ -84,18 +97,31 @@ public class WorkOrderMeetingTest {
             return started[0] != null;
         });
         assertEquals(incoming, started[0].getBooleanExtra(CallingActivity.IS_INCOMING, false));
+        assertTrue(started[0].getBooleanExtra(CallingActivity.IS_VIDEO, false));
+        if (!incoming) {
+            await("the call's camera", () -> CameraManager.getInstance().availble()
+                    && shadowOf(((SystemCamera) CameraManager.getInstance().getCamera()).getCamera()).isPreviewing());
+        }
         ActivityController<CallingActivity> calling = Robolectric.buildActivity(CallingActivity.class, started[0]).setup();
         assertEquals("WO1007", ((TextView) calling.get().findViewById(R.id.tv_name)).getText().toString().trim());
+        assertEquals(View.VISIBLE, calling.get().findViewById(R.id.rl_video_call_view).getVisibility());
         if (!incoming) {
             // The SDK's own answer was confirmed before the screen opened: it shows the call as talking.
             assertEquals(calling.get().getString(R.string.calling_talking_text),
                     ((TextView) calling.get().findViewById(R.id.text_voice_status)).getText().toString());
             assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_voice_talking_view).getVisibility());
             assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_voice_action_view).getVisibility());
+            assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_video_action_view).getVisibility());
+            assertEquals(View.VISIBLE, calling.get().findViewById(R.id.ll_bottom_view).getVisibility());
+            // The zoom bar goes as far as the call's camera zooms.
+            int maxZoom = ((SystemCamera) CameraManager.getInstance().getCamera()).getCamera().getParameters().getMaxZoom();
+            assertTrue(maxZoom > 0);
+            assertEquals(maxZoom, ((SeekBar) calling.get().findViewById(R.id.seekbar)).getMax());
         }
         int callId = started[0].getIntExtra(CallingActivity.CALL_ID, -1);
         calling.destroy();
         await("the hang-up", () -> !VEngineSDK.GetInstance().g_callMap.containsKey(callId));
+        await("the camera to be let go", () -> !CameraManager.getInstance().availble());
         Field mark = VEngineSDK.class.getDeclaredField("CreateConf");
         mark.setAccessible(true);
         assertNull(mark.get(VEngineSDK.GetInstance()));
