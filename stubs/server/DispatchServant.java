@@ -3,7 +3,7 @@
 // the messages not yet confirmed, the passwords, the sessions and their members, message
 // groups, files, GIS points and decoders) and calls each client back over
 // the connection the client published on (IFCNotifyPublishHBEvt, IFCNotifyFixMsgEvt, IFCNotifyMsgEvt,
-// IFCNotifyPublishMsgEvt). Conferences and SOS calls call their registered members over SIP (SipRegistrar).
+// IFCNotifyPublishMsgEvt). Conferences, SOS calls and group talks call their registered members over SIP (SipRegistrar).
 package server;
 
 import Dispatcher.*;
@@ -120,19 +120,29 @@ class DispatchServant extends DispatchUnanswered {
 
     /**
      * Takes or gives back the group's right to speak. The answer is the group talk's session; the outcome
-     * reaches the members as Ptt.State.Speaker, or the caller alone as Ptt.Reject while another speaks.
+     * reaches the members as Ptt.State.Speaker, or the caller alone as Ptt.Reject while another speaks. The first
+     * speaker opens the group's talk: its registered members are called into it, until the floor is given back.
+     * A temporary talk's number is taken as a group of the talk's members, whose calls its session placed.
      */
     @Override
     public synchronized CommonRequestT IFCReqApplyRight(Identity client, PttReqRightT right, Ice.Current current)
             throws Dispatcher.Error {
         StandInData.Group group = data.group(right.groupnum);
+        Session temporary = group != null ? null : sessions.values().stream()
+                .filter(talk -> talk.type == CallType.CallTypeTmpintercom && talk.number.equals(right.groupnum)).findFirst().orElse(null);
+        if (temporary != null) {
+            group = new StandInData.Group();
+            group.number = temporary.number;
+            group.name = temporary.name;
+            group.members.addAll(temporary.members.keySet());
+        }
         if (group == null) {
             throw new Dispatcher.Error(ECode.ECodeCallingGroupNotFound, "no group " + right.groupnum);
         }
         if (!group.members.contains(right.caller)) {
             throw new Dispatcher.Error(ECode.ECodeCallingUserNotInGroup, right.caller + " is not in group " + group.number);
         }
-        String session = talkSessions.computeIfAbsent(group.number, number -> newSessionId());
+        String session = temporary != null ? temporary.cid : talkSessions.computeIfAbsent(group.number, number -> newSessionId());
         String speaker = speakers.get(group.number);
         if (REQUEST_RIGHT.equals(right.messageinfo)) {
             if (speaker != null && !speaker.equals(right.caller)) {
@@ -146,10 +156,18 @@ class DispatchServant extends DispatchUnanswered {
             }
             speakers.put(group.number, right.caller);
             notifySpeaker(group, session, right.caller);
+            if (speaker == null && temporary == null) {
+                for (String member : group.members) {
+                    registrar.callMember(session, CallType.CallTypeIntercom.value(), right.caller, group.number, group.name, member);
+                }
+            }
         } else if (CANCEL_RIGHT.equals(right.messageinfo)) {
             if (right.caller.equals(speaker)) {
                 speakers.remove(group.number);
                 notifySpeaker(group, session, "");
+                if (temporary == null) {
+                    registrar.endCalls(session);
+                }
             }
         } else {
             throw new Dispatcher.Error(ECode.ECodeCallingType, "unknown request " + right.messageinfo);

@@ -6,11 +6,12 @@
 // relayed to it. INVITE from a registered user to a number the server knows (a user or a group) is answered
 // by the server itself, ringing and then 200 with an SDP answer naming no media; BYE ends it. The server also
 // calls the registered members of a conference it sets up (INVITE with the "ifc:" header) and ends their calls with
-// the conference, or alone when taken out of it. A member's BYE to such a call, and logins and logouts, are told
-// to the dispatch servant. Only javax.sip types are used, so the stack may live in another class loader
-// (Robolectric).
+// the conference, or alone when taken out of it; so too the registered members of a group's talk. A member's BYE
+// to such a call, and logins and logouts, are told to the dispatch servant. Only javax.sip types are used, so the
+// stack may live in another class loader (Robolectric).
 package server;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -62,8 +63,8 @@ class SipRegistrar implements SipListener {
     /** The number the terminals send their text messages (and location reports) to. */
     static final String SERVER_NUMBER = "9999999";
     static final int NO_ACCOUNT = 10000, REPEAT_LOGIN = 10001, BINDING_MISMATCH = 10004;
-    /** The call types (as in the "ifc:" header) of a conference and of an SOS call. */
-    private static final int CONFERENCE = 5, SOS = 16;
+    /** The call types (as in the "ifc:" header) of a conference, an SOS call, a group's talk and a temporary talk. */
+    private static final int CONFERENCE = 5, SOS = 16, INTERCOM = 9, TEMPORARY_INTERCOM = 13;
     private static final String REALM = "dispatch";
     private static final int MAX_EXPIRES = 3600;
     private static final AtomicInteger STACKS = new AtomicInteger();
@@ -308,7 +309,8 @@ class SipRegistrar implements SipListener {
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
      * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls. An SOS
-     * session is held as a conference: its calls come from *5*number, as a conference's do.
+     * session is held as a conference: its calls come from *5*number, as a conference's do. A talk's calls (a
+     * group's or a temporary one) come from *9*number~name, the name escaped as a URI's user part allows.
      */
     void callMember(String cid, int type, String initiator, String number, String name, String member) {
         Registration registration;
@@ -321,7 +323,10 @@ class SipRegistrar implements SipListener {
         try {
             SipURI target = (SipURI) addressFactory.createURI(registration.contact);
             String transport = target.getTransportParam() == null ? ListeningPoint.UDP : target.getTransportParam();
-            javax.sip.address.Address from = addressFactory.createAddress("sip:*" + (type == SOS ? CONFERENCE : type) + "*" + number + "@" + host + ":" + port);
+            String caller = type == INTERCOM || type == TEMPORARY_INTERCOM
+                    ? "*" + INTERCOM + "*" + number + "~" + URLEncoder.encode(name, "UTF-8")
+                    : "*" + (type == SOS ? CONFERENCE : type) + "*" + number;
+            javax.sip.address.Address from = addressFactory.createAddress("sip:" + caller + "@" + host + ":" + port);
             from.setDisplayName(name);
             Request invite = messageFactory.createRequest(target, Request.INVITE, provider.getNewCallId(),
                     headerFactory.createCSeqHeader(1L, Request.INVITE), headerFactory.createFromHeader(from, UUID.randomUUID().toString().substring(0, 8)),

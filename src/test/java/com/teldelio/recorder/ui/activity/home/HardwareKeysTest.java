@@ -58,6 +58,24 @@ public class HardwareKeysTest {
         }
     }
 
+    /**
+     * The first press opens the group's talk: the server calls the user into it, the SDK answers it for the default
+     * group and the service marks the talk and its session; the release ends the talk's call.
+     */
+    @Test
+    public void pttKeyOpensAndEndsTheGroupTalk() throws Exception {
+        try (SdkLogin login = new SdkLogin()) {
+            ServiceController<CallbackService> service = Robolectric.buildService(CallbackService.class).create();
+            CommonMethod.setCurrentPttGroup("9001", "巡检一组");
+            MainActivity activity = screen();
+            activity.onKeyDown(PTT, down(PTT, 0));
+            StandInApp.await("the talk answered", () -> MyApplication.IsTalking && !MyApplication.SessionId.isEmpty());
+            activity.onKeyUp(PTT, new KeyEvent(KeyEvent.ACTION_UP, PTT));
+            StandInApp.await("the talk's end", () -> !MyApplication.IsTalking && MyApplication.SessionId.isEmpty());
+            service.destroy();
+        }
+    }
+
     /** The SOS call goes to the server with each number of the SOS settings: an unknown one is refused by the server. */
     @Test
     public void sosKeyCallToAnUnknownNumberIsRefused() throws Exception {
