@@ -228,7 +228,7 @@ class DispatchServant extends DispatchUnanswered {
             entry.addProperty("Groupid", data.groups.indexOf(group) + 1);
             entry.addProperty("groupname", group.name);
             entry.addProperty("type", group.type);
-            entry.addProperty("glevel", 0);
+            entry.addProperty("glevel", 10);
             entry.addProperty("parentnum", "");
             entry.addProperty("islocal", 1);
             entry.addProperty("dnsprefix", "");

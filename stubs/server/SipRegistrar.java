@@ -309,8 +309,9 @@ class SipRegistrar implements SipListener {
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
      * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls. An SOS
-     * session is held as a conference: its calls come from *5*number, as a conference's do. A talk's calls (a
-     * group's or a temporary one) come from *9*number~name, the name escaped as a URI's user part allows.
+     * session is held as a conference: its calls come from *5*number, as a conference's do. A group's talk calls
+     * from group~name, a temporary talk from *9*number~name (as the SDK reads them), the name escaped as a URI's user
+     * part allows.
      */
     void callMember(String cid, int type, String initiator, String number, String name, String member) {
         Registration registration;
@@ -324,7 +325,7 @@ class SipRegistrar implements SipListener {
             SipURI target = (SipURI) addressFactory.createURI(registration.contact);
             String transport = target.getTransportParam() == null ? ListeningPoint.UDP : target.getTransportParam();
             String caller = type == INTERCOM || type == TEMPORARY_INTERCOM
-                    ? "*" + INTERCOM + "*" + number + "~" + URLEncoder.encode(name, "UTF-8")
+                    ? (type == TEMPORARY_INTERCOM ? "*" + INTERCOM + "*" : "") + number + "~" + URLEncoder.encode(name, "UTF-8")
                     : "*" + (type == SOS ? CONFERENCE : type) + "*" + number;
             javax.sip.address.Address from = addressFactory.createAddress("sip:" + caller + "@" + host + ":" + port);
             from.setDisplayName(name);
