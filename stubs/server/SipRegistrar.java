@@ -17,6 +17,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -305,6 +306,8 @@ class SipRegistrar implements SipListener {
 
     /** The answered calls the server placed, by session id. */
     private final Map<String, List<Dialog>> placed = new ConcurrentHashMap<>();
+    /** Placed calls ended before they were answered: hung up once answered. */
+    private final Set<Dialog> endedUnanswered = new HashSet<>();
 
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
@@ -365,8 +368,12 @@ class SipRegistrar implements SipListener {
         }
         for (Dialog dialog : ending) {
             try {
-                if (dialog.getState() == DialogState.CONFIRMED) {
-                    dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
+                synchronized (endedUnanswered) {
+                    if (dialog.getState() == DialogState.CONFIRMED) {
+                        dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
+                    } else {
+                        endedUnanswered.add(dialog);
+                    }
                 }
             } catch (Exception e) {
                 System.err.println("stand-in SIP server: BYE failed: " + e);
@@ -385,7 +392,7 @@ class SipRegistrar implements SipListener {
         });
     }
 
-    /** A placed call's answer: 2xx is acknowledged, a refusal forgets the call. */
+    /** A placed call's answer: 2xx is acknowledged (and hung up when already ended), a refusal forgets the call. */
     private void placedAnswer(ResponseEvent event) {
         Response response = event.getResponse();
         if (response.getStatusCode() < 200) {
@@ -399,6 +406,11 @@ class SipRegistrar implements SipListener {
                 List<Dialog> dialogs = placed.get((String) event.getClientTransaction().getApplicationData());
                 if (dialogs != null) {
                     dialogs.remove(dialog);
+                }
+            }
+            synchronized (endedUnanswered) {
+                if (endedUnanswered.remove(dialog) && response.getStatusCode() / 100 == 2) {
+                    dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
                 }
             }
         } catch (Exception e) {
