@@ -6,16 +6,18 @@
 // relayed to it. INVITE from a registered user to a number the server knows (a user or a group) is answered
 // by the server itself, ringing and then 200 with an SDP answer naming no media; BYE ends it. The server also
 // calls the registered members of a conference it sets up (INVITE with the "ifc:" header) and ends their calls with
-// the conference, or alone when taken out of it. A member's BYE to such a call, and logins and logouts, are told
-// to the dispatch servant. Only javax.sip types are used, so the stack may live in another class loader
-// (Robolectric).
+// the conference, or alone when taken out of it; so too the registered members of a group's talk. A member's BYE
+// to such a call, and logins and logouts, are told to the dispatch servant. Only javax.sip types are used, so the
+// stack may live in another class loader (Robolectric).
 package server;
 
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -62,8 +64,8 @@ class SipRegistrar implements SipListener {
     /** The number the terminals send their text messages (and location reports) to. */
     static final String SERVER_NUMBER = "9999999";
     static final int NO_ACCOUNT = 10000, REPEAT_LOGIN = 10001, BINDING_MISMATCH = 10004;
-    /** The call types (as in the "ifc:" header) of a conference and of an SOS call. */
-    private static final int CONFERENCE = 5, SOS = 16;
+    /** The call types (as in the "ifc:" header) of a conference, an SOS call, a group's talk and a temporary talk. */
+    private static final int CONFERENCE = 5, SOS = 16, INTERCOM = 9, TEMPORARY_INTERCOM = 13;
     private static final String REALM = "dispatch";
     private static final int MAX_EXPIRES = 3600;
     private static final AtomicInteger STACKS = new AtomicInteger();
@@ -304,12 +306,15 @@ class SipRegistrar implements SipListener {
 
     /** The answered calls the server placed, by session id. */
     private final Map<String, List<Dialog>> placed = new ConcurrentHashMap<>();
+    /** Placed calls ended before they were answered: hung up once answered. */
+    private final Set<Dialog> endedUnanswered = new HashSet<>();
 
     /**
      * Calls a registered member into a session, from "name" <sip:*type*number@server> with the header
      * "ifc: session.type.initiator"; once answered the call is acknowledged and kept until endCalls. An SOS
-     * session is held as a conference: its calls come from *5*number, as a conference's do. A member of a video
-     * session is offered H.264 video as well as audio.
+     * session is held as a conference: its calls come from *5*number, as a conference's do. A group's talk calls
+     * from group~name, a temporary talk from *9*number~name (as the SDK reads them), the name escaped as a URI's user
+     * part allows. A member of a video session is offered H.264 video as well as audio.
      */
     void callMember(String cid, int type, String initiator, String number, String name, String member, boolean video) {
         Registration registration;
@@ -322,7 +327,10 @@ class SipRegistrar implements SipListener {
         try {
             SipURI target = (SipURI) addressFactory.createURI(registration.contact);
             String transport = target.getTransportParam() == null ? ListeningPoint.UDP : target.getTransportParam();
-            javax.sip.address.Address from = addressFactory.createAddress("sip:*" + (type == SOS ? CONFERENCE : type) + "*" + number + "@" + host + ":" + port);
+            String caller = type == INTERCOM || type == TEMPORARY_INTERCOM
+                    ? (type == TEMPORARY_INTERCOM ? "*" + INTERCOM + "*" : "") + number + "~" + URLEncoder.encode(name, "UTF-8")
+                    : "*" + (type == SOS ? CONFERENCE : type) + "*" + number;
+            javax.sip.address.Address from = addressFactory.createAddress("sip:" + caller + "@" + host + ":" + port);
             from.setDisplayName(name);
             Request invite = messageFactory.createRequest(target, Request.INVITE, provider.getNewCallId(),
                     headerFactory.createCSeqHeader(1L, Request.INVITE), headerFactory.createFromHeader(from, UUID.randomUUID().toString().substring(0, 8)),
@@ -361,8 +369,12 @@ class SipRegistrar implements SipListener {
         }
         for (Dialog dialog : ending) {
             try {
-                if (dialog.getState() == DialogState.CONFIRMED) {
-                    dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
+                synchronized (endedUnanswered) {
+                    if (dialog.getState() == DialogState.CONFIRMED) {
+                        dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
+                    } else {
+                        endedUnanswered.add(dialog);
+                    }
                 }
             } catch (Exception e) {
                 System.err.println("stand-in SIP server: BYE failed: " + e);
@@ -381,7 +393,7 @@ class SipRegistrar implements SipListener {
         });
     }
 
-    /** A placed call's answer: 2xx is acknowledged, a refusal forgets the call. */
+    /** A placed call's answer: 2xx is acknowledged (and hung up when already ended), a refusal forgets the call. */
     private void placedAnswer(ResponseEvent event) {
         Response response = event.getResponse();
         if (response.getStatusCode() < 200) {
@@ -395,6 +407,11 @@ class SipRegistrar implements SipListener {
                 List<Dialog> dialogs = placed.get((String) event.getClientTransaction().getApplicationData());
                 if (dialogs != null) {
                     dialogs.remove(dialog);
+                }
+            }
+            synchronized (endedUnanswered) {
+                if (endedUnanswered.remove(dialog) && response.getStatusCode() / 100 == 2) {
+                    dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
                 }
             }
         } catch (Exception e) {
