@@ -266,7 +266,6 @@ public class Call {
         } catch (Exception e) {
             throw new IllegalStateException("answer failed: " + e, e);
         }
-        if (s.finalSent) media(s, true);
         if (next != s.state) fire(s, next, "");
     }
 

@@ -85,6 +85,8 @@ class SipAgent implements SipListener {
         properties.setProperty("javax.sip.STACK_NAME", "pjsua2-" + STACKS.incrementAndGet());
         properties.setProperty("javax.sip.AUTOMATIC_DIALOG_SUPPORT", "off");
         properties.setProperty("gov.nist.javax.sip.TRACE_LEVEL", "0");
+        // One thread takes the messages in the order they arrive, so a call's 180 comes before its 200 as in pjsip.
+        properties.setProperty("gov.nist.javax.sip.THREAD_POOL_SIZE", "1");
         stack = factory.createSipStack(properties);
         addressFactory = factory.createAddressFactory();
         headerFactory = factory.createHeaderFactory();

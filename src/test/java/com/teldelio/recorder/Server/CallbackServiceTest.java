@@ -15,6 +15,7 @@ import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.teldelio.recorder.DeviceCamera;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.GroupMember;
@@ -125,6 +126,7 @@ public class CallbackServiceTest {
     @Test
     public void monitorCallSwitchesToMonitorProfileAndBack() throws Exception {
         StandInApp.start();
+        DeviceCamera.cameras();
         Robolectric.buildService(CallbackService.class).create();
         UserConfig config = UserConfigUtil.getConfig();
         config.setAutoAnswer(true);
