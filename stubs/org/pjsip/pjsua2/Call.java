@@ -262,6 +262,7 @@ public class Call {
                 next = pjsip_inv_state.PJSIP_INV_STATE_EARLY;
             }
             agent.addHeaders(response, prm.getTxOption().getHeaders());
+            if (s.finalSent) media(s, true);
             s.inviteServer.sendResponse(response);
         } catch (Exception e) {
             throw new IllegalStateException("answer failed: " + e, e);
