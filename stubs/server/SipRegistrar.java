@@ -306,7 +306,7 @@ class SipRegistrar implements SipListener {
 
     /** The answered calls the server placed, by session id. */
     private final Map<String, List<Dialog>> placed = new ConcurrentHashMap<>();
-    /** Placed calls ended before they were answered: hung up once answered. */
+    /** Placed calls ended before they were answered: cancelled, and hung up if the answer crosses the CANCEL. */
     private final Set<Dialog> endedUnanswered = new HashSet<>();
 
     /**
@@ -348,6 +348,7 @@ class SipRegistrar implements SipListener {
             ClientTransaction transaction = provider.getNewClientTransaction(invite);
             Dialog dialog = provider.getNewDialog(transaction);
             transaction.setApplicationData(cid);
+            dialog.setApplicationData(transaction);
             placed.computeIfAbsent(cid, id -> Collections.synchronizedList(new ArrayList<>())).add(dialog);
             transaction.sendRequest();
         } catch (Exception e) {
@@ -360,7 +361,7 @@ class SipRegistrar implements SipListener {
         endCalls(cid, null);
     }
 
-    /** Hangs up the member's call into a session, or every call into it when the member is null. */
+    /** Hangs up (or cancels, while unanswered) the member's call into a session, or every call into it when the member is null. */
     void endCalls(String cid, String member) {
         List<Dialog> dialogs = member == null ? placed.remove(cid) : placed.get(cid);
         List<Dialog> ending = new ArrayList<>();
@@ -374,10 +375,11 @@ class SipRegistrar implements SipListener {
                         dialog.sendRequest(provider.getNewClientTransaction(dialog.createRequest(Request.BYE)));
                     } else {
                         endedUnanswered.add(dialog);
+                        provider.getNewClientTransaction(((ClientTransaction) dialog.getApplicationData()).createCancel()).sendRequest();
                     }
                 }
             } catch (Exception e) {
-                System.err.println("stand-in SIP server: BYE failed: " + e);
+                System.err.println("stand-in SIP server: BYE or CANCEL failed: " + e);
             }
         }
     }
