@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
+import android.os.Message;
 import android.text.Html;
 import android.view.SurfaceView;
 import android.view.View;
@@ -23,6 +24,7 @@ import cn.raldatix.SDK.Entity.VECallState;
 import cn.raldatix.SDK.Entity.VideoDeviceInfo;
 import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.VE_Call;
+import cn.raldatix.VE_CodecEngine;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.xuexiang.xui.widget.alpha.XUIAlphaImageView;
@@ -206,11 +208,15 @@ public class CallingActivity extends BaseActivity {
         mHandler.post(timeRunnable);
 
         if (!getIntent().getBooleanExtra(IS_INCOMING, false)) {
-            // Already answered by the SDK: its CONFIRMED state shows the talking views, now if it went out before this screen.
+            // Already answered by the SDK: its CONFIRMED state shows the talking views, now if it went out before this screen,
+            // and is handed again to the codec engine, whose pictures the views bound above hid.
             VE_Call call = VEngineSDK.GetInstance().g_callMap.get(mCallId);
             try {
                 if (call != null && call.getInfo().getState() == pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED) {
                     showTalking();
+                    if (mIsVideo) {
+                        Message.obtain(VE_CodecEngine.handler_, 2, call.getInfo()).sendToTarget();
+                    }
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -86,8 +86,8 @@ public class WorkOrderMeetingTest {
     /**
      * The dispatch server's call into the meeting, as the app shows it: the service opens the calling screen
      * as a video call for an incoming call (or, talking at once, for the creator's own meeting, which the SDK
-     * answers, its camera open for the call's video) showing the order's id; leaving it hangs up and lets the
-     * camera go; the SDK's mark for an asked-for meeting call is used up.
+     * answers, its camera open for the call's video) showing the order's id and, once connected, both pictures;
+     * leaving it hangs up and lets the camera go; the SDK's mark for an asked-for meeting call is used up.
      */
     private static void meetingCall(boolean incoming) throws Exception {
         Intent[] started = new Intent[1];
@@ -117,6 +117,14 @@ public class WorkOrderMeetingTest {
             int maxZoom = ((SystemCamera) CameraManager.getInstance().getCamera()).getCamera().getParameters().getMaxZoom();
             assertTrue(maxZoom > 0);
             assertEquals(maxZoom, ((SeekBar) calling.get().findViewById(R.id.seekbar)).getMax());
+        }
+        // Once connected, both pictures are shown, each with a size.
+        await("the connection", () -> calling.get().getString(R.string.calling_talking_text)
+                .equals(((TextView) calling.get().findViewById(R.id.text_voice_status)).getText().toString()));
+        for (int id : new int[]{R.id.surface_big_view, R.id.surface_small_view}) {
+            View picture = calling.get().findViewById(id);
+            assertEquals(View.VISIBLE, picture.getVisibility());
+            assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
         }
         int callId = started[0].getIntExtra(CallingActivity.CALL_ID, -1);
         calling.destroy();
