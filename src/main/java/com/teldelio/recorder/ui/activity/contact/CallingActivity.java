@@ -163,9 +163,7 @@ public class CallingActivity extends BaseActivity {
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser) {
-                    VEngineSDK.GetInstance().VEngine_setZoom(progress);
-                }
+                VEngineSDK.GetInstance().VEngine_setZoom(progress);
             }
 
             @Override
