@@ -1,6 +1,7 @@
 /* Stand-in for libVEngineJNI, the media engine behind org.pjsip.VEngineJNI: it keeps the settings
- * it is given but has no media and no sound device; whether a call has video it asks pjsua2. Init
- * reports whether the engine is ready: the SDK must first have handed it its callback object (setOb). */
+ * it is given but has no media and no sound device; whether a call has video it asks pjsua2, and the
+ * default capture device it hands to pjsua2. Init reports whether the engine is ready: the SDK must
+ * first have handed it its callback object (setOb). */
 #include <jni.h>
 #include <stddef.h>
 
@@ -102,4 +103,13 @@ FN(void, UseShortHeader)(JNIEnv *env, jclass cls, jboolean on) {}
 FN(void, SendRtpSpeedControl)(JNIEnv *env, jclass cls, jboolean on) {}
 FN(void, SetAudioCodecParam)(JNIEnv *env, jclass cls, jboolean opus, jboolean fec, jboolean red, jboolean dtx) {}
 FN(void, SetCongestionControlStrategy)(JNIEnv *env, jclass cls, jint strategy) {}
-FN(void, SetDefaultVideoCaptureDevice)(JNIEnv *env, jclass cls, jint account, jint dev) {}
+
+/* pjsua2 starts a call's video on the default capture device (a device id of org.pjsip.pjsua2.VidDevManager);
+ * with one account, the account's is pjsua2's. */
+FN(void, SetDefaultVideoCaptureDevice)(JNIEnv *env, jclass cls, jint account, jint dev) {
+    jclass managerClass = (*env)->FindClass(env, "org/pjsip/pjsua2/VidDevManager");
+    if (managerClass == NULL) return;
+    (*env)->SetStaticIntField(env, managerClass,
+            (*env)->GetStaticFieldID(env, managerClass, "defaultCaptureDevice", "I"), dev);
+    (*env)->DeleteLocalRef(env, managerClass);
+}

@@ -15,8 +15,9 @@ public class PjCamera {
     /** Returns the engine's quantiser sample for the frame, or a negative error. Native, in libpjsua2. */
     public static native int PushEncodeFrame(byte[] data, int len, long timestamp, long userData);
 
-    /** A call's video starts: the engine starts its capture (message 106). */
-    public static void start() {
+    /** A call's video starts on the camera of that index: the engine starts its capture (message 106). */
+    public static void start(int idx) {
+        camIdx = idx;
         isRunning = true;
         engine(106, null);
     }

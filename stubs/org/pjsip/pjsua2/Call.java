@@ -346,15 +346,16 @@ public class Call {
 
     /**
      * The call's video runs while it lasts and both sides keep a video line: its start looks up the cameras and
-     * starts the capture device, its end stops it.
+     * starts the capture device on the default capture device's camera, its end stops it.
      */
     private static void media(Session s, boolean live) {
         boolean video = live && s.setting.getVideoCount() > 0 && s.remVideoCount > 0;
         if (video == s.video) return;
         s.video = video;
         if (video) {
-            Endpoint.instance().vidDevManager().refreshDevs();
-            PjCamera.start();
+            VidDevManager devices = Endpoint.instance().vidDevManager();
+            devices.refreshDevs();
+            PjCamera.start(Math.max(0, devices.cameraIndex(VidDevManager.defaultCaptureDevice)));
         } else {
             PjCamera.stop();
         }
@@ -442,7 +443,7 @@ public class Call {
     /** A change of the video's capture device is handed to the capture (the one operation the SDK asks for). */
     public void vidSetStream(pjsua_call_vid_strm_op op, CallVidSetStreamParam param) {
         if (vidGetStreamIdx() < 0) throw new IllegalStateException("no video stream");
-        PjCamera.switchDevice(param.getCapDev());
+        PjCamera.switchDevice(Endpoint.instance().vidDevManager().cameraIndex(param.getCapDev()));
     }
 
     // ---- callbacks, overridden by the application ----

@@ -39,6 +39,7 @@ import com.teldelio.recorder.utils.ToastUtil;
 import com.teldelio.recorder.utils.UserConfigUtil;
 
 import java.util.Locale;
+import org.pjsip.PjCamera;
 import org.pjsip.pjsua2.pjsip_inv_state;
 
 /**
@@ -336,7 +337,7 @@ public class CallingActivity extends BaseActivity {
             case R.id.image_btn_video_camera:
                 VideoDeviceInfo[] devices = VEngineSDK.GetInstance().VEngine_GetVideoDevices();
                 if (devices != null && devices.length > 1) {
-                    mCameraIndex = (mCameraIndex + 1) % devices.length;
+                    mCameraIndex = (PjCamera.camIdx + 1) % devices.length;
                     VEngineSDK.GetInstance().VEngine_ChangeVideoDevice(mCallId, devices[mCameraIndex].id);
                 }
                 break;
