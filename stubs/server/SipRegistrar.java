@@ -304,7 +304,7 @@ class SipRegistrar implements SipListener {
         transaction.sendResponse(answer);
     }
 
-    /** The answered calls the server placed, by session id. */
+    /** The calls the server placed, answered or still ringing, by session id. */
     private final Map<String, List<Dialog>> placed = new ConcurrentHashMap<>();
     /** Placed calls ended before they were answered: cancelled, and hung up if the answer crosses the CANCEL. */
     private final Set<Dialog> endedUnanswered = new HashSet<>();
