@@ -93,24 +93,27 @@ public class Call {
         SipAgent agent = Endpoint.agent();
         Session s = new Session(IDS.getAndIncrement(), account, pjsip_role_e.PJSIP_ROLE_UAC);
         s.setting.setVideoCount(prm.getOpt().getVideoCount());
-        try {
-            Request invite = agent.newRequest(Request.INVITE, dstUri, account, dstUri, null, 1, SipAgent.newTag(),
-                    prm.getTxOption().getHeaders());
-            s.sipCallId = ((CallIdHeader) invite.getHeader(CallIdHeader.NAME)).getCallId();
-            s.remoteUri = ((ToHeader) invite.getHeader(ToHeader.NAME)).getAddress().toString();
-            s.localHost = ((ViaHeader) invite.getHeader(ViaHeader.NAME)).getHost();
-            agent.setBody(invite, "application/sdp", agent.sdpOffer(s.localHost, s.setting.getVideoCount() > 0));
-            session = s;
-            id = s.id;
-            s.call = this;
-            s.state = pjsip_inv_state.PJSIP_INV_STATE_CALLING;
-            SESSIONS.put(s.id, s);
-            sendInvite(agent, s, invite, false);
-        } catch (Exception e) {
-            SESSIONS.remove(s.id);
-            throw new IllegalStateException("INVITE failed: " + e, e);
+        // As behind pjsip's dialog lock, the answers wait until CALLING is reported: a call's reports never overlap.
+        synchronized (s) {
+            try {
+                Request invite = agent.newRequest(Request.INVITE, dstUri, account, dstUri, null, 1, SipAgent.newTag(),
+                        prm.getTxOption().getHeaders());
+                s.sipCallId = ((CallIdHeader) invite.getHeader(CallIdHeader.NAME)).getCallId();
+                s.remoteUri = ((ToHeader) invite.getHeader(ToHeader.NAME)).getAddress().toString();
+                s.localHost = ((ViaHeader) invite.getHeader(ViaHeader.NAME)).getHost();
+                agent.setBody(invite, "application/sdp", agent.sdpOffer(s.localHost, s.setting.getVideoCount() > 0));
+                session = s;
+                id = s.id;
+                s.call = this;
+                s.state = pjsip_inv_state.PJSIP_INV_STATE_CALLING;
+                SESSIONS.put(s.id, s);
+                sendInvite(agent, s, invite, false);
+            } catch (Exception e) {
+                SESSIONS.remove(s.id);
+                throw new IllegalStateException("INVITE failed: " + e, e);
+            }
+            fire(s, pjsip_inv_state.PJSIP_INV_STATE_CALLING, "");
         }
-        fire(s, pjsip_inv_state.PJSIP_INV_STATE_CALLING, "");
     }
 
     private static void sendInvite(SipAgent agent, Session s, Request invite, boolean authorized) throws Exception {
@@ -121,7 +124,9 @@ public class Call {
         transaction.setApplicationData(new SipAgent.ResponseHandler() {
             @Override
             public void onResponse(Response response, Dialog dialog) {
-                onInviteResponse(agent, s, response, dialog, authorized);
+                synchronized (s) {
+                    onInviteResponse(agent, s, response, dialog, authorized);
+                }
             }
 
             @Override
@@ -247,36 +252,41 @@ public class Call {
             end(s, code);
             return;
         }
-        SipAgent agent = Endpoint.agent();
-        pjsip_inv_state next;
-        try {
-            Response response;
-            if (code / 100 == 2) {
-                s.setting.setVideoCount(prm.getOpt().getVideoCount());
-                response = okWithSdp(agent, s, s.invite, s.remoteOffer);
-                s.finalSent = true;
-                next = pjsip_inv_state.PJSIP_INV_STATE_CONNECTING;
-            } else {
-                response = agent.messageFactory.createResponse(code, s.invite);
-                ((ToHeader) response.getHeader(ToHeader.NAME)).setTag(s.localTag);
-                next = pjsip_inv_state.PJSIP_INV_STATE_EARLY;
+        synchronized (s) { // the ACK waits until the answer is reported
+            SipAgent agent = Endpoint.agent();
+            pjsip_inv_state next;
+            try {
+                Response response;
+                if (code / 100 == 2) {
+                    s.setting.setVideoCount(prm.getOpt().getVideoCount());
+                    response = okWithSdp(agent, s, s.invite, s.remoteOffer);
+                    s.finalSent = true;
+                    next = pjsip_inv_state.PJSIP_INV_STATE_CONNECTING;
+                } else {
+                    response = agent.messageFactory.createResponse(code, s.invite);
+                    ((ToHeader) response.getHeader(ToHeader.NAME)).setTag(s.localTag);
+                    next = pjsip_inv_state.PJSIP_INV_STATE_EARLY;
+                }
+                agent.addHeaders(response, prm.getTxOption().getHeaders());
+                if (s.finalSent) media(s, true);
+                s.inviteServer.sendResponse(response);
+            } catch (Exception e) {
+                throw new IllegalStateException("answer failed: " + e, e);
             }
-            agent.addHeaders(response, prm.getTxOption().getHeaders());
-            if (s.finalSent) media(s, true);
-            s.inviteServer.sendResponse(response);
-        } catch (Exception e) {
-            throw new IllegalStateException("answer failed: " + e, e);
+            if (next != s.state) fire(s, next, "");
         }
-        if (next != s.state) fire(s, next, "");
     }
 
     static void onAck(SipAgent agent, Request request) {
         Session s = find(((CallIdHeader) request.getHeader(CallIdHeader.NAME)).getCallId());
-        if (s == null || s.role != pjsip_role_e.PJSIP_ROLE_UAS || s.state != pjsip_inv_state.PJSIP_INV_STATE_CONNECTING) return;
-        String body = SipAgent.body(request);
-        if (!body.isEmpty()) s.remVideoCount = SipAgent.videoCount(body);
-        media(s, true);
-        fire(s, pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED, request.toString());
+        if (s == null) return;
+        synchronized (s) {
+            if (s.role != pjsip_role_e.PJSIP_ROLE_UAS || s.state != pjsip_inv_state.PJSIP_INV_STATE_CONNECTING) return;
+            String body = SipAgent.body(request);
+            if (!body.isEmpty()) s.remVideoCount = SipAgent.videoCount(body);
+            media(s, true);
+            fire(s, pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED, request.toString());
+        }
     }
 
     /** BYE or CANCEL from the other side. */

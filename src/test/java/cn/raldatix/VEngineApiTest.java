@@ -72,12 +72,12 @@ public class VEngineApiTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        // The ringback as the answer (4, connecting) is reported, before the SDK handles it.
+        // The ringback as the call's answer (4, connecting) is reported, before the SDK handles it.
         List<String> atAnswer = new ArrayList<>();
         VEngine_CallBack recorder = VEngineSDK.g_callBack;
         sdk.VEngine_SetCallBack((VEngine_CallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {VEngine_CallBack.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("notifyCallState") && args[2].equals(4)) {
+                    if (method.getName().equals("notifyCallState") && args[1].equals("8002") && args[2].equals(4)) {
                         atAnswer.add(players.get(0).isPlaying() + " " + players.get(0).isLooping());
                     }
                     return method.invoke(recorder, args);
