@@ -12,6 +12,7 @@ public class ApplyUploadT implements Cloneable, java.io.Serializable
 
     public ApplyUploadT()
     {
+        this.file = new ApplyUploadET();
     }
 
     public ApplyUploadT(String[] recv, ApplyUploadET file)
