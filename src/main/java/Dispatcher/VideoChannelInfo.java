@@ -15,11 +15,11 @@ public class VideoChannelInfo implements java.lang.Cloneable, java.io.Serializab
     public String ChannelName;
 
     /**
-     * Only ChannelName gets a default. bindEmployeeID stays null, and equals treats null and "" as
-     * different.
+     * Both string fields default to "", matching what a read from the stream yields.
      */
     public VideoChannelInfo()
     {
+        this.bindEmployeeID = "";
         this.ChannelName = "";
     }
 
