@@ -124,6 +124,7 @@ public class CameraManager {
             mCamera.open();
         } catch (Exception e) {
             Log.e(VEngineSDK.TAG, e.getMessage());
+            mCamera = null;
             return -1;
         }
         if (mCamera == null) {
