@@ -100,7 +100,7 @@ public class CameraUtils {
             // set and 24000 returned.
             if (rate > (desiredThousandFps / 1000)) {
                 int d1 = rate - (desiredThousandFps / 1000);
-                int d2 = desiredThousandFps / 1000 - entry_c;
+                int d2 = entry_c == 0 ? Integer.MAX_VALUE : desiredThousandFps / 1000 - entry_c;
                 Log.d(TAG, "take the best match: " + ((d1 > d2 ? entry_c : rate)));
                 params.setPreviewFrameRate(d1 > d2 ? entry_c : rate);
                 return 1000 * (d1 > d2 ? entry_c : rate);
