@@ -203,7 +203,7 @@ public class MsgCallbackReceiver extends _MDCCliDisp {
             // lines[1] and lines[2] are required: a shorter body throws out of this handler. The
             // alias in lines[4] is optional and stays null when absent or too short.
             String[] lines = msg.split("\r\n");
-            String firstLine = lines.length > 0 ? lines[0].toLowerCase() : "";
+            String firstLine = lines.length > 0 ? lines[0].toLowerCase(java.util.Locale.ROOT) : "";
             if (firstLine.contains("ind:intercom_status_notify")) {
                 // Values follow a fixed-length field prefix on each line
                 String grpid = lines[1].substring(7);
