@@ -304,7 +304,9 @@ class Player {
                                 // notifyAll on it so the loop can re-check isDecoding and exit.
                                 if (frame == null) {
                                     synchronized (mSource.queueLock) {
-                                        mSource.queueLock.wait();
+                                        if (isDecoding) {
+                                            mSource.queueLock.wait();
+                                        }
                                     }
                                     continue;
                                 }
@@ -535,6 +537,7 @@ class Player {
         // Returns -1 without a native call if recording was never started for a valid id.
         if (this.mId >= 0 && this.mRecorderId >= 0) {
             ret = VEngineJNI.StopReceiveVideoRecord(this.mRecorderId);
+            this.mRecorderId = -1;
         }
         return ret;
     }
