@@ -1003,8 +1003,7 @@ public class ConnServerThread extends Thread {
 			}
 			
 			if(rootGroupInfo==null) return null;
-			if(rootGroupInfo.children!=null && rootGroupInfo.children.size()>0)
-				this.RecursonGroups(rootGroupInfo,tmpList);
+			this.RecursonGroups(rootGroupInfo,tmpList);
 			if(StaticInfo.g_TRACE)
 				LogUtils.v("ptt group cnt:"+rootGroupInfo.children.size());	
 			return rootGroupInfo;
@@ -2360,10 +2359,12 @@ public class ConnServerThread extends Thread {
 
 							@Override
 							public void exception(LocalException e) {
+								TreateException(e,"ME_GetGisInfoByRectangle_Async ic_mdcsrv.begin_IFCReqGetGisInfoByRectangleByJson LocalException");
 							}
 
 							@Override
 							public void exception(UserException e) {
+								TreateException(e,"ME_GetGisInfoByRectangle_Async ic_mdcsrv.begin_IFCReqGetGisInfoByRectangleByJson UserException");
 							}
 					
 				});
@@ -5291,17 +5292,16 @@ public class ConnServerThread extends Thread {
             // defaultPttGroupJson is one object for the whole thread. put replaces "grpnum" on
             // every call, so the body only ever carries the latest group.
             defaultPttGroupJson.put("grpnum", grpnum);
-            LogUtils.v(defaultPttGroupJson.toString());
-            ic_mdcsrv.begin_IFCReqSetDefaultPttGroup(ic_id, defaultPttGroupJson.toString(),new Callback_ConfigureOP_IFCReqSetDefaultPttGroup() {
+            final String sentBody = defaultPttGroupJson.toString();
+            LogUtils.v(sentBody);
+            ic_mdcsrv.begin_IFCReqSetDefaultPttGroup(ic_id, sentBody,new Callback_ConfigureOP_IFCReqSetDefaultPttGroup() {
                 @Override
                 public void response(String ret) {
                     LogUtils.v("begin_IFCReqSetDefaultPttGroup = 4417"+ret);
                     try {
-                        // This reads "grpnum" from the shared defaultPttGroupJson when the
-                        // response arrives, not when the request was sent. A second call made
-                        // before that response has already replaced the value, so both
-                        // notifications report the newer group.
-                        VEngineSDK.GetInstance().g_callBack.notifyDefaultPocGroup(defaultPttGroupJson.getString("grpnum"));
+                        // This reads "grpnum" from the body sent with this request, so each
+                        // notification reports the group its own call set.
+                        VEngineSDK.GetInstance().g_callBack.notifyDefaultPocGroup(new JSONObject(sentBody).getString("grpnum"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
