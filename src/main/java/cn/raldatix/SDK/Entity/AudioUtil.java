@@ -59,6 +59,9 @@ public class AudioUtil {
             sMediaPlayer.reset();
             sMediaPlayer.release();
             sMediaPlayer = null;
+            AudioManager audioManager = (AudioManager) VEngineSDK.AppContext
+                    .getSystemService(Context.AUDIO_SERVICE);
+            audioManager.abandonAudioFocus(null);
         }
     }
 }
