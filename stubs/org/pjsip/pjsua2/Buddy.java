@@ -4,17 +4,29 @@ package org.pjsip.pjsua2;
 
 public class Buddy {
     private Account account;
-    private BuddyConfig config;
+    /** The config's URI as it was at create: pjsua2 copies the config, later changes to it reach no buddy. */
+    private String uri;
 
     public void create(Account account, BuddyConfig config) {
         if (account == null) throw new IllegalArgumentException("no account");
         this.account = account;
-        this.config = config;
+        this.uri = config.getUri();
     }
 
     /** The final answer arrives at the account's onInstantMessageStatus. */
     public void sendInstantMessage(SendInstantMessageParam prm) {
         if (account == null) throw new IllegalStateException("buddy not created");
-        account.sendMessage(config.getUri(), prm.getContentType(), prm.getContent());
+        account.sendMessage(uri, prm.getContentType(), prm.getContent());
+    }
+
+    public BuddyInfo getInfo() {
+        if (account == null) throw new IllegalStateException("buddy not created");
+        return new BuddyInfo(uri);
+    }
+
+    /** Frees the buddy: it sends nothing until it is created again. */
+    public void delete() {
+        account = null;
+        uri = null;
     }
 }

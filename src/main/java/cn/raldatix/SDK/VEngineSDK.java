@@ -983,6 +983,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
      * builds a new instance, and VEngine_Init must run again.
      */
     public void VEngine_Destroy() {
+        stopCheckVideoDev();
         IceMgr.m_run = false;
         mConnectBSListener = null;
         g_codecManager = null;
@@ -1650,7 +1651,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
 
     /**
      * Null or empty arguments return silently. The BuddyConfig, Buddy and message param are kept
-     * in fields and reused across calls, and the Buddy is created on the first call only.
+     * in fields and reused across calls, and the Buddy is created again only when the recipient changes.
      */
     public void VEngine_SendMsg2(String remoteAccount, String contentType, String body) {
         try {
@@ -1674,6 +1675,11 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                 cfg.setUri("sip:" + remoteAccount);
             } else {
                 cfg.setUri("sip:" + remoteAccount + "@" + g_serverIp + ":" + g_serverPort);
+            }
+
+            if (bd != null && !bd.getInfo().getUri().equals(cfg.getUri())) {
+                bd.delete();
+                bd = null;
             }
 
             if (bd == null) {
@@ -1729,8 +1735,12 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             prm.setContent(reqMsgTithPhone);
             prm.setContentType(contentType);
 
-            bd.create(g_account, cfg);
-            bd.sendInstantMessage(prm);
+            try {
+                bd.create(g_account, cfg);
+                bd.sendInstantMessage(prm);
+            } finally {
+                bd.delete();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -2324,7 +2334,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
 
     public void VEngine_SetRegistration(boolean flag) {
         try {
-            g_account.setRegistration(true);
+            g_account.setRegistration(flag);
         } catch (Exception e1) {
             Log.e(TAG, "setRegistration error : " + e1.getMessage());
         }
@@ -3577,6 +3587,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                         if (otherSessionList.size() > 0) {
                             GetInstance().VEngine_Hangup(call.getId());
                             logWriterPrint("596 VEngine_Hangup call.getId() = " + call.getId() + "  otherSessionList.size() > 0");
+                            return;
                         }
                         if (sessionList.size() > 0) {
                             // Only the first other PTT call found is weighed against the new one.
@@ -3593,9 +3604,9 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                                 if (oldGroup == null) {
                                     oldGroup = new PttGroupInfo();
                                     if (callType == 13) {
-                                        newGroup.glevel = 1;
+                                        oldGroup.glevel = 1;
                                     } else {
-                                        newGroup.glevel = 10;
+                                        oldGroup.glevel = 10;
                                     }
                                     oldGroup.groupNumber = newGrpNo;
                                     oldGroup.groupName = newGrpName;
