@@ -259,6 +259,9 @@ public class SystemCamera extends CameraDevice {
     @Override
     public void switchFlash() {
         Camera.Parameters parameters = mCamera.getParameters();
+        if (parameters.getFlashMode() == null) {
+            return;
+        }
         if (parameters.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)) {
             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
         } else {
@@ -293,7 +296,7 @@ public class SystemCamera extends CameraDevice {
             Camera.Parameters params2 = mCamera.getParameters();
 
             params2.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-            mCamera.setParameters(mCamera.getParameters());
+            mCamera.setParameters(params2);
             mCamera
                     .autoFocus(new Camera.AutoFocusCallback() {
                         @Override
