@@ -120,6 +120,8 @@ public class VE_Account extends Account {
 
             call.answer(param);
         } catch (Exception e) {
+            Log.e(VEngineSDK.TAG, "onIncomingCall failed", e);
+            return;
         }
 
         VEngineSDK.GetInstance().notifyIncomingCall(call, para);
