@@ -134,7 +134,7 @@ public class VE_Call extends Call {
                 if (VEngineSDK.AppContext != null && !startRingBack) {
                     AudioUtil.start("ringback.wav", true);
                     startRingBack = true;
-                } else {
+                } else if (VEngineSDK.AppContext == null) {
                     startRingBack = false;
                     Log.e(TAG, "被挂断释放");
                     AudioUtil.stop();
@@ -183,7 +183,7 @@ public class VE_Call extends Call {
             }
             VEngineSDK.GetInstance().notifyCallMediaState(this);
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
