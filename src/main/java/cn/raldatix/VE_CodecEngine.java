@@ -337,13 +337,13 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    if (!isCallConfirmed){
-                        try {
-                            synchronized (vidDecLock){
+                    try {
+                        synchronized (vidDecLock){
+                            if (!isCallConfirmed){
                                 vidDecLock.wait();
                             }
-                        } catch (Exception e) {
                         }
+                    } catch (Exception e) {
                     }
                     if(isCallConfirmed==false)
                         return;
@@ -1327,6 +1327,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     if(VEngineSDK.GetInstance().VEngine_OpenBS1() || !createEncoder()){
                     }
                     else {
+                        mCameraManager.releaseCamera();
                         return false;
                     }
                     Log.e(TAG,"StartEncoder create taskSend");
@@ -1363,6 +1364,9 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                                             if(sendfile!=null){
                                                 try{ sendfile.write(f.data, 0, f.len); }catch(Exception ex) {ex.printStackTrace();}
                                             }
+                                        }else if(sendfile!=null){
+                                            try{ sendfile.close(); }catch(Exception ex) {ex.printStackTrace();}
+                                            sendfile = null;
                                         }
                                         int a=-1;
                                         VE_Call c1 = VEngineSDK.GetInstance().g_callMap.get(cid);
@@ -1725,6 +1729,13 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     }
                 }
                 taskSend = null;
+            }
+            if(sendfile!=null){
+                try{ sendfile.flush(); }catch(Exception ex) {ex.printStackTrace();}
+                if(!isRecordTx){
+                    try{ sendfile.close(); }catch(Exception ex) {ex.printStackTrace();}
+                    sendfile = null;
+                }
             }
             if (mCameraTexture != null) {
                 mCameraTexture.setOnFrameAvailableListener(null);
@@ -2181,6 +2192,14 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
             if (!useMediaCodecEncode) {
                 updateVideoPreview(false);
+            } else {
+                synchronized (eglLock) {
+                    isPreviewCreated = false;
+                    if (mDisplaySurface != null) {
+                        mDisplaySurface.release();
+                        mDisplaySurface = null;
+                    }
+                }
             }
             if(VEngineSDK.GetInstance().VEngine_OpenBS1()) {
                 mRtspEncodeDataReceiver.stop();
