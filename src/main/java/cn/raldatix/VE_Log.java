@@ -54,12 +54,16 @@ public class VE_Log extends LogWriter {
      * @throws IOException Exception
      */
     public static VE_Log open(String path) throws IOException {
-        // Only the first call sets mPath; later calls reopen the writer on that first path, and
+        // Each call with a non-empty path closes any open writer and reopens on that path, and
         // FileWriter truncates it.
         if (mLogWriter == null) {
             mLogWriter = new VE_Log(path);
         }
         if (path != null && !path.equals("")) {
+            if (mWriter != null) {
+                mWriter.close();
+            }
+            mPath = path;
             mWriter = new BufferedWriter(new FileWriter(mPath), 2048);
         }
 
@@ -72,7 +76,9 @@ public class VE_Log extends LogWriter {
      * @throws IOException Exception
      */
     public void close() throws IOException {
-        mWriter.close();
+        if (mWriter != null) {
+            mWriter.close();
+        }
     }
 
     /**
@@ -108,6 +114,9 @@ public class VE_Log extends LogWriter {
      * @throws IOException Exception
      */
     public void print(Class objects, String msg) throws IOException {
+        if (mWriter == null) {
+            return;
+        }
         File file = new File(mPath);
         if (!file.exists()) {
             mWriter.close();
