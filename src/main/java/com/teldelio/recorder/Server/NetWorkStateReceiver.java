@@ -35,17 +35,16 @@ public class NetWorkStateReceiver extends BroadcastReceiver {
             NetworkInfo netInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             //如果两种方式都没连接
-            if (!netInfo.isConnected() && !wifiNetInfo.isConnected()) {
+            if ((netInfo == null || !netInfo.isConnected()) && !wifiNetInfo.isConnected()) {
                 LogUtils.v("网络不可用");
             } else {
-                // The two checks are independent. When both are connected, the mobile branch runs
-                // last, so setWifi(false) is the final state.
+                // Wifi takes precedence. When both are connected, traffic uses wifi, so the mobile
+                // branch runs only when wifi is not connected.
                 if (wifiNetInfo.isConnected()) {
                     WIFIManager.init(MyApplication.getInstance());
                     manager.setWifi(true);
                     manager.getRssi();
-                }
-                if (netInfo.isConnected()) {
+                } else if (netInfo.isConnected()) {
                     WIFIManager.init(MyApplication.getInstance());
                     manager.setWifi(false);
                     manager.getRssi();
