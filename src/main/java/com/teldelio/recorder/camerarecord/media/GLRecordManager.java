@@ -55,6 +55,8 @@ public class GLRecordManager {
             recorder.start(fileVideo, isVideo);
         } catch (IOException | RuntimeException e) {
             LogUtils.e("start recording failed: " + e.getMessage());
+            MyApplication.isRecording = false;
+            FileUtils.delete(fileVideo);
         }
     }
 

@@ -230,6 +230,7 @@ public class CameraRecordActivity extends BaseActivity {
         // One call both starts and stops. The flag is flipped first, and the code below reads it
         // to tell which of the two happened.
         MyApplication.isRecording = !MyApplication.isRecording;
+        boolean starting = MyApplication.isRecording;
         mAudioManager.record();
         if (MyApplication.isRecording) {
             // A new file name is chosen only when starting, so stopping keeps the name chosen at
@@ -237,6 +238,11 @@ public class CameraRecordActivity extends BaseActivity {
             mGLRecord.setVideoFileName();
         }
         mGLRecord.recordVideo(isVideo);
+        if (starting && !MyApplication.isRecording) {
+            // The recorder failed to start and cleared the flag, so the capture started above
+            // stops again.
+            mAudioManager.record();
+        }
         // The listener is read again after every toggle. While it is null, onFramePcm passes no
         // PCM frames on.
         getGLAudioListener();
