@@ -135,8 +135,8 @@ public class DaoHelper<T> {
         if (messageContact == null) {
             messageContact = new MessageContact();
             messageContact.setUserId(message.getUserId());
-            messageContact.setToUserName(message.getToUserId());
-            messageContact.setToUserId(message.getToUserName());
+            messageContact.setToUserName(message.getToUserName());
+            messageContact.setToUserId(message.getToUserId());
             messageContact.setGroup(false);
             messageContact.setDatetime(message.getDatetime());
             messageContact.setContent(message.getContent());
