@@ -33,8 +33,15 @@ public class TreeNode {
             return;
         }
         children.add(treeNode);
-        treeNode.setLevel(getLevel() + 1);
+        updateLevel(treeNode, getLevel() + 1);
         treeNode.setParent(this);
+    }
+
+    private static void updateLevel(TreeNode node, int level) {
+        node.setLevel(level);
+        for (TreeNode child : node.getChildren()) {
+            updateLevel(child, level + 1);
+        }
     }
 
     public void removeChild(TreeNode treeNode) {
