@@ -148,7 +148,9 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
             MyApplication.SystemShareUri.clear();
             if (action.equals(Intent.ACTION_SEND)) {
                 Uri uri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-                MyApplication.SystemShareUri.add(uri);
+                if (uri != null) {
+                    MyApplication.SystemShareUri.add(uri);
+                }
             } else if (action.equals(Intent.ACTION_SEND_MULTIPLE)) {
                 ArrayList<Uri> uris = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
                 MyApplication.SystemShareUri.addAll(uris);
@@ -355,6 +357,7 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
                 user.setName(account);
                 user.setPwd(password);
             }
+            user.setPwd(password);
             //是否使用TCP
             user.setIsUseTcp(UserConfigUtil.getConfig().isUseTcp());
 
@@ -426,6 +429,9 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
     protected void onDestroy() {
         super.onDestroy();
         closeDialog();
+        if (mLoginFailedDialog != null && mLoginFailedDialog.isShowing()) {
+            mLoginFailedDialog.dismiss();
+        }
     }
 
 
@@ -603,11 +609,15 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
             @Override
             public void onSuccess(String result) {
                 if (!result.startsWith("{")) {
+                    closeLoading();
+                    MyApplication.getInstance().runOnMainThread(() -> ToastUtil.show(LoginActivity.this,
+                            getString(R.string.common_network_error_text)));
                     return;
                 }
                 MyApplication.getInstance().runOnMainThread(() -> {
                     AccountBean accountBean = GsonUtils.fromJson(result, AccountBean.class);
                     if (accountBean.getCode() == 200) {
+                        boolean found = false;
                         for (int i = 0; i < accountBean.getData().size(); i++) {
                             AccountBean.DataBean dataBean = (AccountBean.DataBean) accountBean.getData().get(i);
                             //取出类型6、子类型211的账号
@@ -615,7 +625,13 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
                                 account = dataBean.getEmployeeId();
                                 password = dataBean.getPassword();
                                 setLoginParam();
+                                found = true;
+                                break;
                             }
+                        }
+                        if (!found) {
+                            closeLoading();
+                            ToastUtil.show(LoginActivity.this, getString(R.string.login_failed_no_account_text));
                         }
                     } else {
                         try {
