@@ -1,5 +1,6 @@
 package com.teldelio.recorder.ui.activity.home;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -54,6 +55,10 @@ public class WorkOrderListActivity extends BaseActivity {
      */
     private int page = 1;
     private int pageSize = 10;
+    /**
+     * Id of the latest request. Responses to older requests are ignored.
+     */
+    private int requestSeq = 0;
     /**
      * -1 means no status filter. Any other value is sent as the orderStatus query parameter.
      */
@@ -182,14 +187,18 @@ public class WorkOrderListActivity extends BaseActivity {
         String taskNameStr = "";
         // An empty search box leaves out the taskName parameter entirely.
         if (!etTaskName.getText().toString().equals("")) {
-            taskNameStr = "&taskName=" + etTaskName.getText().toString();
+            taskNameStr = "&taskName=" + Uri.encode(etTaskName.getText().toString());
         }
+        final int requestId = ++requestSeq;
         HttpUtil.get("/ocp/ocp2/kanban/check/pageByUserId" + "?current=" + page + "&size=" + pageSize + "&isAsc=1&" + status + "userId=" + UserConfigUtil.getConfig().getUserEmail() + taskNameStr, new RequestUtil.RequestCallBack() {
             @Override
             public void onSuccess(String json) {
                 LogUtils.e(json);
                 // The adapter and refresh views are touched only on the main thread.
                 MyApplication.getInstance().runOnMainThread(() -> {
+                    if (requestId != requestSeq) {
+                        return;
+                    }
                     try {
                         // The spinner stops before parsing, so it ends even if parsing throws.
                         smartRefresh.finishRefresh();
@@ -232,6 +241,13 @@ public class WorkOrderListActivity extends BaseActivity {
             @Override
             public void onError(Exception e) {
                 LogUtils.e(e.getMessage());
+                MyApplication.getInstance().runOnMainThread(() -> {
+                    if (requestId != requestSeq) {
+                        return;
+                    }
+                    smartRefresh.finishRefresh();
+                    adapter.getLoadMoreModule().loadMoreFail();
+                });
             }
         });
     }
