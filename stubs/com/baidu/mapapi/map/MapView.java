@@ -38,6 +38,16 @@ public class MapView extends View {
     public void showScaleControl(boolean show) {
     }
 
+    /** The stand-in has no map engine to resume, pause or free. */
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
