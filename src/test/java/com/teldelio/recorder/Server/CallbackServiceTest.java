@@ -59,7 +59,9 @@ public class CallbackServiceTest {
         // Not yet connected, whatever an earlier test of this run reached.
         MyApplication.IceConnectionSuccess = false;
         MyApplication.GroupInfoList.clear();
-        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        // The share screen, opened with a message to forward.
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                TransferActivity.class).putExtra("message", new Message())).setup().get();
         RecyclerView list = transfer.findViewById(R.id.rv_user);
         List<?> members = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         assertEquals(0, members.size());

@@ -87,7 +87,7 @@ public class TransferActivity extends BaseActivity {
 
         // There must be something to forward. Returning here also skips receiver registration,
         // which is why onDestroy checks for null.
-        if (mMessage == null && MyApplication.SystemShareUri == null) {
+        if (mMessage == null && (MyApplication.SystemShareUri == null || MyApplication.SystemShareUri.isEmpty())) {
             finish();
             return;
         }
@@ -133,6 +133,7 @@ public class TransferActivity extends BaseActivity {
             if (MyApplication.GroupInfoList.size() != 0) {
                 mGroupNumberList.clear();
                 mGroupMemberList.clear();
+                mSourceGroupMemberList.clear();
 
                 for (GroupInfo groupInfo : MyApplication.GroupInfoList) {
                     // One async callback per group. mGroupNumberList holds user ids already seen
@@ -489,9 +490,9 @@ public class TransferActivity extends BaseActivity {
                     String number = intent.getStringExtra("number");
                     boolean isLogin = intent.getBooleanExtra("isLogin", false);
 
-                    // Only the displayed list is searched, and only the first matching id is
+                    // The full source list is searched, and only the first matching id is
                     // updated.
-                    for (GroupMember groupMember : mGroupMemberList) {
+                    for (GroupMember groupMember : mSourceGroupMemberList) {
                         if (groupMember.getUserId().equals(number)) {
                             groupMember.setLogin(isLogin);
                             break;
