@@ -131,13 +131,21 @@ public class CallSettingActivity extends BaseActivity {
         titlebar.addAction(new TitleBar.ImageAction(R.drawable.toolbar_btn_ok) {
             @Override
             public void performAction(View view) {
+                final float txLevel;
+                final float rxLevel;
+                try {
+                    txLevel = Float.parseFloat(mEditTxLevel.getText().toString());
+                    rxLevel = Float.parseFloat(mEditRxLevel.getText().toString());
+                } catch (NumberFormatException e) {
+                    // Empty or non-numeric levels leave the shared config untouched and keep the
+                    // screen open.
+                    return;
+                }
                 UserConfigUtil.getConfig().setAutoAnswer(mLayoutBtnAutoAnswer.isSelected());
                 UserConfigUtil.getConfig().setAutoSpeaker(mLayoutBtnAutoSpeaker.isSelected());
                 UserConfigUtil.getConfig().setUseShortHeader(mLayoutBtnSip.isSelected());
-                // parseFloat throws on empty or non-numeric text. The three flags above are then
-                // already set on the shared config object, but setUserConfig is never reached.
-                UserConfigUtil.getConfig().setTxLevel(Float.parseFloat(mEditTxLevel.getText().toString()));
-                UserConfigUtil.getConfig().setRxLevel(Float.parseFloat(mEditRxLevel.getText().toString()));
+                UserConfigUtil.getConfig().setTxLevel(txLevel);
+                UserConfigUtil.getConfig().setRxLevel(rxLevel);
                 UserConfigUtil.getConfig().setEchoLevel(mEchoLevel);
                 UserConfigUtil.getConfig().setAudioOptionLevel(mTextAudioOptionLevel.getText().toString());
                 UserConfigUtil.setUserConfig(UserConfigUtil.getConfig());
