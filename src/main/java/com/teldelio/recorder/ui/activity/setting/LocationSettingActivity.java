@@ -77,9 +77,15 @@ public class LocationSettingActivity extends BaseActivity {
                 if (mEditSecond.getText().toString().equals("")) {
                     return;
                 }
+                int interval;
+                try {
+                    interval = Integer.parseInt(mEditSecond.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 UserConfigUtil.getConfig().setGisEnable(mIsGisEnable);
                 UserConfigUtil.getConfig().setGisModel(mGisModel);
-                UserConfigUtil.getConfig().setGisInterval(Integer.parseInt(mEditSecond.getText().toString()));
+                UserConfigUtil.getConfig().setGisInterval(interval);
                 // All three setters run before this single write, so the values are persisted
                 // together.
                 UserConfigUtil.setUserConfig(UserConfigUtil.getConfig());

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.raldatix.SDK.ConnServerThread;
@@ -63,11 +62,10 @@ public class CustomErrorActivityTest {
 
     @Test
     public void detailsShownKeptAndCopiedThenRestartAndClose() {
-        // The location screen's OK with an interval beyond an int's range crashes it.
+        // A number beyond an int's range, parsed on the main thread, crashes the open location screen.
         AndroidParts.start();
         LocationSettingActivity location = Robolectric.buildActivity(LocationSettingActivity.class).setup().get();
-        ((EditText) location.findViewById(R.id.edit_second)).setText("99999999999");
-        AndroidParts.onMainThread(() -> StandInApp.titleBarAction(location));
+        AndroidParts.onMainThread(() -> Integer.parseInt("99999999999"));
         Intent crash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CustomErrorActivity.class.getName(), crash.getComponent().getClassName());
         assertTrue(location.isFinishing());
