@@ -96,11 +96,19 @@ public class MonitorSettingActivity extends BaseActivity {
             @Override
             public void performAction(View view) {
 
+                int bitRate, fps;
+                try {
+                    bitRate = Integer.parseInt(mEditBitrate.getText().toString());
+                    fps = Integer.parseInt(mEditFrameRate.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+
                 UserConfigUtil.getConfig().setMonitorEncRotate(mCameraRotate);
                 UserConfigUtil.getConfig().setMonitorFrameRatio(mFrameRatio);
                 UserConfigUtil.getConfig().setMonitorEncFmt(mTextBtnResolution.getText().toString());
-                UserConfigUtil.getConfig().setMonitorBitRate(Integer.parseInt(mEditBitrate.getText().toString()));
-                UserConfigUtil.getConfig().setMonitorFps(Integer.parseInt(mEditFrameRate.getText().toString()));
+                UserConfigUtil.getConfig().setMonitorBitRate(bitRate);
+                UserConfigUtil.getConfig().setMonitorFps(fps);
                 // The FEC choice is kept only as the selected state of the row view, so it is read
                 // back from the view here.
                 UserConfigUtil.getConfig().setMonitorUseFec(mLayoutBtnFecCorrect.isSelected());
