@@ -84,8 +84,17 @@ public class OtherSettingActivity extends BaseActivity {
             @Override
             public void performAction(View view) {
 
+                int cpuWakeUp;
+                int fileServerPort;
+                try {
+                    cpuWakeUp = Integer.parseInt(mEditCpuWakeUp.getText().toString());
+                    fileServerPort = Integer.parseInt(mEditFileServerPort.getText().toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+
                 boolean cpuWakeUpChanged = UserConfigUtil.getConfig().getCpuWakeUp() !=
-                        Integer.parseInt(mEditCpuWakeUp.getText().toString());
+                        cpuWakeUp;
 
                 boolean traceLogChanged = UserConfigUtil.getConfig().isTraceLog() !=
                         mLayoutBtnTraceLog.isSelected();
@@ -93,8 +102,8 @@ public class OtherSettingActivity extends BaseActivity {
                 UserConfigUtil.getConfig().setStartUp(mLayoutBtnStartup.isSelected());
                 UserConfigUtil.getConfig().setTraceLog(mLayoutBtnTraceLog.isSelected());
                 UserConfigUtil.getConfig().setStatisticsPacketLoss(mLayoutBtnStatisticsPacketLoss.isSelected());
-                UserConfigUtil.getConfig().setFileServerPort(Integer.parseInt(mEditFileServerPort.getText().toString()));
-                UserConfigUtil.getConfig().setCpuWakeUp(Integer.parseInt(mEditCpuWakeUp.getText().toString()));
+                UserConfigUtil.getConfig().setFileServerPort(fileServerPort);
+                UserConfigUtil.getConfig().setCpuWakeUp(cpuWakeUp);
 
                 UserConfigUtil.getConfig().setSendSaveFile(mIsSend);
                 UserConfigUtil.getConfig().setReceiveSaveFile(mIsReceive);
