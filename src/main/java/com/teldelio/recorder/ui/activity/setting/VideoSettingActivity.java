@@ -229,6 +229,21 @@ public class VideoSettingActivity extends BaseActivity {
 		titlebar.addAction(new TitleBar.ImageAction(R.drawable.toolbar_btn_ok) {
 			@Override
 			public void performAction(View view) {
+				// Each numeric field must hold an integer. Empty or non-numeric text saves nothing
+				// and keeps the screen open.
+				int bitRate, fps, sendBufferSize, receiveBufferSize, rtpSize, dropDelayAud, dropDelayVid, redunRatio;
+				try {
+					bitRate = Integer.parseInt(mEditBitrate.getText().toString());
+					fps = Integer.parseInt(mEditFrameRate.getText().toString());
+					sendBufferSize = Integer.parseInt(mEditSendBufferSize.getText().toString());
+					receiveBufferSize = Integer.parseInt(mEditReceiveBufferSize.getText().toString());
+					rtpSize = Integer.parseInt(mEditRtp.getText().toString());
+					dropDelayAud = Integer.parseInt(mEditFecDelayAudio.getText().toString());
+					dropDelayVid = Integer.parseInt(mEditFecDelayVideo.getText().toString());
+					redunRatio = Integer.parseInt(mEditFecRatio.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				UserConfigUtil.getConfig().setCameraType(mCameraType);
 				UserConfigUtil.getConfig().setEncRotate(mCameraRotate);
 				UserConfigUtil.getConfig().setFrameRatio(mFrameRatio);
@@ -239,15 +254,13 @@ public class VideoSettingActivity extends BaseActivity {
 				// The resolution is saved as the button text, so it keeps whatever format the
 				// resolving_power entries use.
 				UserConfigUtil.getConfig().setEncFmt(mTextBtnResolution.getText().toString());
-				// Each numeric field must hold an integer. parseInt throws NumberFormatException
-				// on empty or non-numeric text, and then setUserConfig below is never reached.
-				UserConfigUtil.getConfig().setBitRate(Integer.parseInt(mEditBitrate.getText().toString()));
-				UserConfigUtil.getConfig().setFps(Integer.parseInt(mEditFrameRate.getText().toString()));
+				UserConfigUtil.getConfig().setBitRate(bitRate);
+				UserConfigUtil.getConfig().setFps(fps);
 				UserConfigUtil.getConfig().setStrategy(mPlayStrategy);
 				UserConfigUtil.getConfig().setVideoNoBadPic(mIsBadScreen);
-				UserConfigUtil.getConfig().setSendBufferSize(Integer.parseInt(mEditSendBufferSize.getText().toString()));
-				UserConfigUtil.getConfig().setReceiveBufferSize(Integer.parseInt(mEditReceiveBufferSize.getText().toString()));
-				UserConfigUtil.getConfig().setRtpSize(Integer.parseInt(mEditRtp.getText().toString()));
+				UserConfigUtil.getConfig().setSendBufferSize(sendBufferSize);
+				UserConfigUtil.getConfig().setReceiveBufferSize(receiveBufferSize);
+				UserConfigUtil.getConfig().setRtpSize(rtpSize);
 				UserConfigUtil.getConfig().setSendSpeedControl(mLayoutBtnVideoSendSpeed.isSelected());
 				UserConfigUtil.getConfig().setHasH265(mLayoutBtnH265.isSelected());
 				UserConfigUtil.getConfig().setFrontFlipModel(mFrontFlip);
@@ -255,10 +268,10 @@ public class VideoSettingActivity extends BaseActivity {
 				UserConfigUtil.getConfig().setUsbFlipModel(mUsbFlip);
 				UserConfigUtil.getConfig().setUseFec(mLayoutBtnFecCorrect.isSelected());
 				UserConfigUtil.getConfig().setUseFecNack(mLayoutBtnFecUpload.isSelected());
-				UserConfigUtil.getConfig().setDropDelayAud(Integer.parseInt(mEditFecDelayAudio.getText().toString()));
-				UserConfigUtil.getConfig().setDropDelayVid(Integer.parseInt(mEditFecDelayVideo.getText().toString()));
+				UserConfigUtil.getConfig().setDropDelayAud(dropDelayAud);
+				UserConfigUtil.getConfig().setDropDelayVid(dropDelayVid);
 				UserConfigUtil.getConfig().setRedunMode(mTextBtnFecMode.getText().toString());
-				UserConfigUtil.getConfig().setRedunRatio(Integer.parseInt(mEditFecRatio.getText().toString()));
+				UserConfigUtil.getConfig().setRedunRatio(redunRatio);
 				// The group size is parsed from the chosen setting_fec_grp_arr entry, so every
 				// entry of that array must be an integer string.
 				UserConfigUtil.getConfig().setGroupSize(Integer.parseInt(mTextBtnFecGrp.getText().toString()));
