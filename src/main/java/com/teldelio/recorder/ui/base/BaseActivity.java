@@ -62,6 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         // The layout must be set before binding, because ButterKnife looks views up in the content
         // view.
         ButterKnife.bind(this);
+        initToolBar();
         // Pushed here so exit() can close it, and popped in onDestroy.
         ActManagerUtil.getInstance().push(this);
         ImmersionBarInit();
@@ -95,6 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
 
     @Override
     protected void onDestroy() {
+        closeLoading();
         super.onDestroy();
         ActManagerUtil.getInstance().pop(this);
     }
