@@ -45,10 +45,9 @@ public class MyImageView extends ImageView {
 
         LogUtils.e(String.format("图片22触发按键： keyCode = %s,  event = %s",keyCode,toString(event)));
 
-        // Returns true without calling super, so every key up stops here. The View's own handling,
-        // such as a click on center or enter, never runs, and the activity does not receive the
-        // key.
-        return true;
+        // Passes the key up on to the View's own handling, such as a click on center or enter,
+        // and lets the activity receive keys the View does not handle.
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
@@ -56,8 +55,8 @@ public class MyImageView extends ImageView {
 
         LogUtils.e(String.format("图片333触发按键： keyCode = %s,  event = %s",keyCode,toString(event)));
 
-        // Every key down is consumed here as well.
-        return true;
+        // Every key down is passed on to the View's own handling as well.
+        return super.onKeyDown(keyCode, event);
     }
 
     private String toString(KeyEvent event){
