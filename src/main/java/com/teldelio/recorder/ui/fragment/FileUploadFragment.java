@@ -128,10 +128,13 @@ public class FileUploadFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.cb_all:
-                // Copies the select-all state onto every loaded row. Rebinding then feeds
-                // upLoadLists through each row's checkbox listener.
+                // Copies the select-all state onto every loaded row and sets upLoadLists to match.
                 for (int i = 0; i < adapter.getData().size(); i++) {
                     adapter.getData().get(i).setChecked(cbAll.isChecked());
+                }
+                upLoadLists.clear();
+                if (cbAll.isChecked()) {
+                    upLoadLists.addAll(adapter.getData());
                 }
                 adapter.notifyDataSetChanged();
                 break;
@@ -198,6 +201,7 @@ public class FileUploadFragment extends BaseFragment {
         } else {
             if (lists.size() == 0) {
                 ivZanwu.setVisibility(View.VISIBLE);
+                adapter.setNewInstance(lists);
             } else {
                 ivZanwu.setVisibility(View.GONE);
                 adapter.setNewInstance(lists);
@@ -261,9 +265,10 @@ public class FileUploadFragment extends BaseFragment {
                         cbAll.setChecked(false);
                         page = 0;
 
-                        for (int i = 0; i < lists.size(); i++) {
-                            lists.get(i).setChecked(false);
+                        for (int i = 0; i < adapter.getData().size(); i++) {
+                            adapter.getData().get(i).setChecked(false);
                         }
+                        initData(type);
                         adapter.notifyDataSetChanged();
                         ToastUtil.show(getActivity(),getString(R.string.Upload_failed)+e.getMessage());
                     });
@@ -322,8 +327,10 @@ public class FileUploadFragment extends BaseFragment {
                 baseViewHolder.getView(R.id.iv_upload_status).setVisibility(View.GONE);
             }else {
                 CheckBox cb_item = baseViewHolder.getView(R.id.cb_item);
-                // The listener is attached before setChecked so that a recycled checkbox updates
-                // this row's FileInfo, not the one it showed before.
+                // The old listener is detached before setChecked so that binding a recycled
+                // checkbox never changes upLoadLists. Only a user tap reaches the listener below.
+                cb_item.setOnCheckedChangeListener(null);
+                cb_item.setChecked(fileInfo.getChecked());
                 cb_item.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     fileInfo.setChecked(buttonView.isChecked());
                     if (buttonView.isChecked()) {
@@ -339,9 +346,6 @@ public class FileUploadFragment extends BaseFragment {
                 } else {
                     baseViewHolder.setImageResource(R.id.iv_upload_status, R.drawable.cloudapp);
                 }
-                // If the checked state changes here, the listener above fires and adds this row to
-                // upLoadLists or removes it.
-                cb_item.setChecked(fileInfo.getChecked());
             }
 
         }
