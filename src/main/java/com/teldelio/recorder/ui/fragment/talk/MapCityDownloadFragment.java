@@ -135,7 +135,9 @@ public class MapCityDownloadFragment extends BaseFragment {
                     if(!mDownloadingCityIdList.contains(String.valueOf(mapdata.cityID))){
                         mDownloadingCityIdList.add(String.valueOf(mapdata.cityID));
                         mDownloadingCityList.add(mapdata);
-                        mContext.startDown(mapdata.cityID);
+                        if(!MyApplication.mMapPauseList.contains(String.valueOf(mapdata.cityID))){
+                            mContext.startDown(mapdata.cityID);
+                        }
                     }
                 }
             }
@@ -199,9 +201,9 @@ public class MapCityDownloadFragment extends BaseFragment {
 
         String cityId = String.valueOf(mapObj.cityID);
 
-        // The first report for a city only queues it, even if its ratio is already 100. Completion
-        // is handled on a later report.
-        if(!mDownloadingCityIdList.contains(cityId)){
+        // The first report for a city only queues it, unless its ratio is already 100, in which
+        // case it is handled as completed.
+        if(!mDownloadingCityIdList.contains(cityId) && mapObj.ratio != 100){
             mDownloadingCityIdList.add(cityId);
             mDownloadingCityList.add(mapObj);
         }else if(mapObj.ratio == 100){
