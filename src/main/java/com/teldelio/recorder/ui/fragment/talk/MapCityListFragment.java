@@ -206,7 +206,7 @@ public class MapCityListFragment extends BaseFragment {
 
         @Override
         public long getGroupId(int groupPosition) {
-            return groupPosition;
+            return mCityList.get(groupPosition).cityID;
         }
 
         @Override
