@@ -70,10 +70,10 @@ public class AudioManagerUtil {
             switchSetupTool();
             return;
         }
-        // Returns without routing whenever the mode is already MODE_IN_COMMUNICATION.
-        // switchHeadset and switchReceiver leave that mode set, so this call does nothing right
-        // after them.
-        if (audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION) return;
+        // Returns without routing when the mode is already MODE_IN_COMMUNICATION and SCO is on.
+        // switchHeadset and switchReceiver leave that mode set but turn SCO off, so routing still
+        // happens right after them.
+        if (audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION && audioManager.isBluetoothScoOn()) return;
         audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
         audioManager.startBluetoothSco();
         audioManager.setBluetoothScoOn(true);
