@@ -108,7 +108,16 @@ public class HttpUtil {
         MyApplication.client.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String result = response.body().string();
+                String result;
+                try {
+                    result = response.body().string();
+                } catch (IOException e) {
+                    if (isLog) {
+                        LogUtils.e(e.getMessage());
+                    }
+                    requestCallBack.onError(e);
+                    return;
+                }
                 if (isLog) {
                     LogUtils.e(response.code() + " " + result);
                 }
