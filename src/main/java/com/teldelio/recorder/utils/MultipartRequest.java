@@ -42,6 +42,7 @@ public class MultipartRequest extends StringRequest {
             Part.sendParts(byteArrayOutputStream, parts);
         } catch (IOException e) {
             LogUtils.e("error when sending parts to output!");
+            throw new AuthFailureError("error when sending parts to output!", e);
         }
         byte[] bytes = byteArrayOutputStream.toByteArray();
         return bytes;
