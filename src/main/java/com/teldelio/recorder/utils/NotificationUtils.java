@@ -80,7 +80,7 @@ public class NotificationUtils {
                                 NotificationManager notificationManager, Class<?> cls) {
         // The requestCode is notificationId, so each notification id gets its own PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationId,
-                new Intent(context, cls), notificationId);
+                new Intent(context, cls), Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
         Notification notification = new NotificationCompat.Builder(context, channelId)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
