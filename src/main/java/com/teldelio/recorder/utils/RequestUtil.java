@@ -131,8 +131,10 @@ public class RequestUtil {
         try {
             allParts.add(new FilePart("photo", new File(localfilePath)));
         } catch (FileNotFoundException e) {
-            // If the file is missing, the upload still goes ahead with only the two text fields.
+            // If the file is missing, the upload is not sent and onError receives the exception.
             e.printStackTrace();
+            requestCallBack.onError(e);
+            return;
         }
 
         MultipartRequest multipartRequestFile = new MultipartRequest(String.format(MyApplication.getInstance().getString(R.string.common_upload_url_text), C.UserConfigKey.SERVERIP), allParts.toArray(new Part[allParts.size()]), new Response.Listener<String>() {
