@@ -142,7 +142,7 @@ public class ScreenUtil {
      * Component named in the device admin request in lockScreen. It adds nothing to the base
      * receiver.
      */
-    class MyDeviceAdminReceiver extends DeviceAdminReceiver {
+    public static class MyDeviceAdminReceiver extends DeviceAdminReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
             super.onReceive(context, intent);
