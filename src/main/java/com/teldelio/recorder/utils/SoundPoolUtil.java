@@ -32,6 +32,7 @@ public class SoundPoolUtil {
      */
     public static SoundPoolUtil init(Context context){
         if(mSoundPoolUtil == null){
+            mSoundPoolUtil = new SoundPoolUtil();
             //初始化音效资源
             initAudioResIdMap();
             sMediaPlayer = new MediaPlayer();
@@ -73,11 +74,13 @@ public class SoundPoolUtil {
 
         try {
             // 设置是否循环播放
+            sMediaPlayer.reset( );
             sMediaPlayer.setLooping(true);
             // 从 assets 目录中获取音乐资源
             AssetFileDescriptor afd = MyApplication.getInstance().getAssets().openFd("ring.mp3");
             // 用资源设置 MediaPlayer 的数据源
             sMediaPlayer.setDataSource(afd.getFileDescriptor( ), afd.getStartOffset( ), afd.getLength( ));
+            afd.close( );
             // 准备播放
             sMediaPlayer.prepareAsync( );
             // 给 MediaPlayer 设置一个准备完成监听器
@@ -117,12 +120,19 @@ public class SoundPoolUtil {
         // Rebuilds the pool and reloads the samples after release() has cleared them.
         if (mSoundPool == null || mAudioResIdMap.size() == 0){
             initAudioResIdMap();
+            mSoundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+                if (status == 0 && mAudioResIdMap.get(resId) == sampleId) {
+                    mStreamId = pool.play(sampleId, 1, 1, 0, 0, 1);
+                }
+            });
+            return;
         }
         mStreamId = mSoundPool.play(mAudioResIdMap.get(resId), 1, 1, 0, 0, 1);
     }
     private static void SetupToolMediaPlayer(int resId){
         try {
             // 设置是否循环播放
+            sMediaPlayer.reset( );
             sMediaPlayer.setLooping(false);
             // 设置音频输出类型
             sMediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
@@ -143,6 +153,7 @@ public class SoundPoolUtil {
             AssetFileDescriptor afd = MyApplication.getInstance().getAssets().openFd(fileName);
             // 用资源设置 MediaPlayer 的数据源
             sMediaPlayer.setDataSource(afd.getFileDescriptor( ), afd.getStartOffset( ), afd.getLength( ));
+            afd.close( );
             // 准备播放
             sMediaPlayer.prepareAsync( );
             // 给 MediaPlayer 设置一个准备完成监听器
@@ -152,6 +163,7 @@ public class SoundPoolUtil {
                 sMediaPlayer.stop( );
                 sMediaPlayer.reset( );
                 sMediaPlayer.release( );
+                sMediaPlayer = new MediaPlayer();
             });
         } catch (IOException e) {
             LogUtils.e(e);
