@@ -21,12 +21,13 @@ public class ToastUtil {
 			return ;
 		}
 		if (mToast == null) {
-			// Duration and context come from the first call only; later calls reuse them.
-			mToast = Toast.makeText(context, content, Long?Toast.LENGTH_LONG:Toast.LENGTH_SHORT);
+			// The application context is kept; the duration is set again on every call.
+			mToast = Toast.makeText(context.getApplicationContext(), content, Long?Toast.LENGTH_LONG:Toast.LENGTH_SHORT);
 			mToast.setGravity(Gravity.CENTER, 0, 0);
 		}
 
 		mToast.setText(content);
+		mToast.setDuration(Long?Toast.LENGTH_LONG:Toast.LENGTH_SHORT);
 
 		mToast.show();
 	}
