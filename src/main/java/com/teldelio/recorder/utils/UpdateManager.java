@@ -321,7 +321,7 @@ public class UpdateManager {
     public void installApk() {
         //安装apk
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        File apkfile = new File(CommonMethod.getSoftUpdatePath(), mHashMap.get("name") + ".apk");
+        File apkfile = new File(CommonMethod.getSoftUpdatePath(), mHashMap.get("name").endsWith(".apk") ? mHashMap.get("name") : mHashMap.get("name") + ".apk");
         Log.e(TAG, "安装路径== " + apkfile.getAbsolutePath());
         if (Build.VERSION.SDK_INT >= 24) {//如果SDK版本>=24，即：Build.VERSION.SDK_INT >= 24
             Uri apkUri = FileProvider.getUriForFile(mContext, "com.teldelio.recorder.fileprovider", apkfile);//在AndroidManifest中的android:authorities值
@@ -349,9 +349,10 @@ public class UpdateManager {
         @Override
         public void run() {
             HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 URL url;
-                InputStream is;
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
 
                     mSavePath = CommonMethod.getSoftUpdatePath();
@@ -372,7 +373,6 @@ public class UpdateManager {
                     conn = (HttpURLConnection) url.openConnection();
                     conn.connect();
                     is = conn.getInputStream();
-                    FileOutputStream fos = null;
                     apkFile = new File(mSavePath, "version.xml");
                     fos = new FileOutputStream(apkFile);
                     // 写入到文件中
@@ -397,6 +397,14 @@ public class UpdateManager {
                 e.printStackTrace();
                 Log.e(TAG, "IOException");
             } finally {
+                try {
+                    if (fos != null) fos.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    if (is != null) is.close();
+                } catch (IOException ignored) {
+                }
                 if (conn != null)
                     conn.disconnect();
             }
