@@ -253,6 +253,7 @@ public class UserConfigUtil {
         user_temp.setOfflineCity(gisOfflineCity);
         user_temp.setOfflineLatLng(gisOfflineLatLng);
         user_temp.setOfflineLongitude(gisOfflineLongitude);
+        userConfig = user_temp;
         setParams();
 
         return user_temp;
