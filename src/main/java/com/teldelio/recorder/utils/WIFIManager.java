@@ -52,6 +52,9 @@ public class WIFIManager {
     public  void getRssi(){
         MyApplication.getInstance().runOnMainThread(() -> {
             if(isWifi()){
+               if (MyPhoneListener != null) {
+                   telephonyManager.listen(MyPhoneListener, PhoneStateListener.LISTEN_NONE);
+               }
                getWifiRssi();
             }else{
                 getMobileNetworkSignal();
