@@ -178,8 +178,8 @@ public class AudioCapture {
         }
 
         boolean ret = false;
-        int bufSize = AudioRecord.getMinBufferSize(sampleRate, channelCount, AudioFormat.ENCODING_PCM_16BIT);
         int channelCfg = channelCount == 2 ? AudioFormat.CHANNEL_IN_STEREO : AudioFormat.CHANNEL_IN_MONO;
+        int bufSize = AudioRecord.getMinBufferSize(sampleRate, channelCfg, AudioFormat.ENCODING_PCM_16BIT);
         for (; ; ) {
             // A non-positive size is an error from getMinBufferSize. No recorder is created and
             // false is returned.
@@ -196,6 +196,9 @@ public class AudioCapture {
             try {
                 mAudioRecord = new AudioRecord(mParam.audioSource, sampleRate, channelCfg,
                         AudioFormat.ENCODING_PCM_16BIT, bufSize);
+                if (mAudioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+                    break;
+                }
                 mRateCalSampleRate.resetCal();
 
                 mAudioData.isEnd = false;
