@@ -202,8 +202,8 @@ public class AudioEncoder {
             if (outputBufferIndex >= 0) {
                 outputBuffer = mOutputBuffers[outputBufferIndex];
                 // Codec-config and end-of-stream buffers are released without being sent.
-                saveFrame = mBufferInfo.flags != MediaCodec.BUFFER_FLAG_CODEC_CONFIG
-                        && mBufferInfo.flags != MediaCodec.BUFFER_FLAG_END_OF_STREAM;
+                saveFrame = (mBufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0
+                        && (mBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) == 0;
 
                 // Counts every dequeued buffer, including the ones not sent.
                 outputFrameCount++;
