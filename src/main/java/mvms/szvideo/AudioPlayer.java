@@ -109,7 +109,7 @@ public class AudioPlayer {
 	// 播放线程
 	private class MyThread extends Thread {
 
-		private boolean mIsRun=true;
+		private volatile boolean mIsRun=true;
 		
 		public void run() {
 			while(mIsRun) {
@@ -121,12 +121,12 @@ public class AudioPlayer {
 				// 是否静音
 				if(mParam.isMute) for(int i=0;i<item.dataLen();i++)
 					item.data()[i]=0;
-				// The overload with WRITE_NON_BLOCKING exists only from API 23, so older devices
+				// The overload with a write mode exists only from API 23, so older devices
 				// use the plain write.
 				if(Build.VERSION.SDK_INT<23)
 					mAudioTrack.write(item.data(), 0, item.dataLen());
 				else
-					mAudioTrack.write(item.data(), 0, item.dataLen(),AudioTrack.WRITE_NON_BLOCKING);
+					mAudioTrack.write(item.data(), 0, item.dataLen(),AudioTrack.WRITE_BLOCKING);
 				// The item goes back to the queue only after its bytes were handed to the track.
 				mFifo.popEnd(item);
 				Fun.sleep(20);
