@@ -75,11 +75,11 @@ public class MP4Reader {
 	// 读取线程
 	private class MyThread extends Thread {
 		
-		private MediaExtractor mMediaExtractor=new MediaExtractor();
+		private MediaExtractor mMediaExtractor=null;
 		private AudioData mAudioData=new AudioData();
 		private VideoData mVideoData=new VideoData();
 		
-		private boolean mIsRun=true;
+		private volatile boolean mIsRun=true;
 		private byte []mByteVideo;
 		private ByteBuffer mByteBufferVideo,mByteBufferAudio;
 		private int mVideoIndex=-1;
@@ -162,6 +162,8 @@ public class MP4Reader {
 			}
 			catch(Exception e) {
 				e.printStackTrace();
+				if(mMediaExtractor != null)
+					mMediaExtractor.release();
 			}
 			return false;
 		}
@@ -247,6 +249,8 @@ public class MP4Reader {
 			}
 			// 采样信息
 			mAudioData.pts=mMediaExtractor.getSampleTime() / 1000; // 微秒->毫秒
+			mAudioData.data=mByteBufferAudio.array();
+			mAudioData.dataLen=sampleSize;
 			Log.v(TAG,"readAudio pts="+mAudioData.pts+" len="+sampleSize);
 			// 通知音频数据
 			mPipeOut.notify(mAudioData);
