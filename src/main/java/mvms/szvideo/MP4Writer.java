@@ -57,8 +57,8 @@ public class MP4Writer {
     // 完成写文件. return void
     public void close() {
         synchronized (this) {
-            mAudioFrame0Pts = 0;
-            mVideoFrame0Pts = 0;
+            mAudioFrame0Pts = Long.MIN_VALUE;
+            mVideoFrame0Pts = Long.MIN_VALUE;
 
             if (mMediaMuxer != null) {
                 try {
@@ -239,15 +239,15 @@ public class MP4Writer {
     }
 
     // 写音频到文件, return == true: 写入文件成功.
-    private long mAudioFrame0Pts;
+    private long mAudioFrame0Pts = Long.MIN_VALUE;
     public boolean writeAudio(final byte[] aac_data, final int aac_dataLen, final long pts) {
         synchronized (this) {
             if ((!mStatus.isAddAudio) || (!mStatus.isOpen) || (!mStatus.isWriteHeader)) {
                 return false;
             }
-            // A base of 0 means no base yet; close() resets it. Timestamps are written relative to
-            // the first frame, e.g. pts 1500 with base 1000 becomes 500.
-            if (mAudioFrame0Pts == 0) { mAudioFrame0Pts = pts; }
+            // A base of Long.MIN_VALUE means no base yet; close() resets it. Timestamps are written
+            // relative to the first frame, e.g. pts 1500 with base 1000 becomes 500.
+            if (mAudioFrame0Pts == Long.MIN_VALUE) { mAudioFrame0Pts = pts; }
             final long pts0 = (pts - mAudioFrame0Pts);
             // The 7-byte ADTS header is stripped so only the raw AAC frame is stored. An input
             // shorter than 7 bytes gives a negative length.
@@ -258,7 +258,7 @@ public class MP4Writer {
     }
 
     // 写视频到文件, return == true: 写入文件成功.
-    private long mVideoFrame0Pts;
+    private long mVideoFrame0Pts = Long.MIN_VALUE;
     public boolean writeVideo(final byte[] frame, final int frameLen, final long pts) {
         synchronized (this) {
             if ((!mStatus.isOpen) || (!mStatus.isAddVideo)) {
@@ -283,7 +283,7 @@ public class MP4Writer {
             }
 
             // pts
-            if (mVideoFrame0Pts == 0) { mVideoFrame0Pts = pts; }
+            if (mVideoFrame0Pts == Long.MIN_VALUE) { mVideoFrame0Pts = pts; }
             final long pts0 = (pts - mVideoFrame0Pts);
 
             // 找所有NALU, 写视频.
@@ -315,7 +315,7 @@ public class MP4Writer {
             }
 
             // pts
-            if (mVideoFrame0Pts == 0) { mVideoFrame0Pts = pts; }
+            if (mVideoFrame0Pts == Long.MIN_VALUE) { mVideoFrame0Pts = pts; }
             final long pts0 = (pts - mVideoFrame0Pts);
 
             // 找所有NALU, 写视频.
