@@ -154,10 +154,11 @@ public class RtmpLive {
     private class MyPipeListener implements Pipe.DataListener {
         @Override
         public void onData(Pipe p, Pipe.Data data) {
-            // mIsStartVideo is tested first, so mVideoTextureView is only dereferenced while a
-            // video session is running.
-            if (mIsStartVideo &&
-                    p == mVideoTextureView.pipeOut()) {
+            // mVideoTextureView is read once and null-checked, since stop() may clear it on
+            // another thread while a video session is still flagged as running.
+            VideoTextureView textureView = mVideoTextureView;
+            if (mIsStartVideo && textureView != null &&
+                    p == textureView.pipeOut()) {
                 // 摄像头采集到的图，编码成视频
                 if (data instanceof VideoTextureView.VideoData) {
                     VideoTextureView.VideoData videoData = (VideoTextureView.VideoData) data;
