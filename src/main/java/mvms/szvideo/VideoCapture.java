@@ -217,6 +217,7 @@ public class VideoCapture implements Camera.AutoFocusCallback
 			mCamera.setParameters(parameters);
 		}catch(Exception e){
 			e.printStackTrace();
+			return false;
 		}
 		return true;
 	}
