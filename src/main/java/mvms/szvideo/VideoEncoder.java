@@ -290,7 +290,7 @@ public class VideoEncoder
 			// The converter returns its own reused buffer of width*height*3/2 bytes; formats other
 			// than NV21 and YV12 are not converted and the buffer's previous contents are queued.
 			byte[] yuv = mConvertYuv.convert(data, dataColorFormat);
-			encode(yuv, dataLen, tsMs);
+			encode(yuv, Math.min(dataLen, yuv.length), tsMs);
 		}
 		catch (IllegalStateException e)
 		{
