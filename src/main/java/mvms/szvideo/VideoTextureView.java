@@ -110,7 +110,10 @@ public class VideoTextureView extends TextureView {
         );
         // isStart is already true, so if there is no surface yet this does nothing and
         // onSurfaceTextureAvailable starts the camera later; startPreview still returns true.
-        startPreviewInner();
+        if(!startPreviewInner() && mSurfacetextureListener.mSurfaceTexture != null){
+            mParam.isStart = false;
+            return false;
+        }
         updateShowType();
         return true;
     }
@@ -257,7 +260,7 @@ public class VideoTextureView extends TextureView {
 
     //数据线程
     private class DataThread extends Thread{
-        private boolean mIsRun = true;
+        private volatile boolean mIsRun = true;
         private Nv21Rotater mRotater;
         private Nv21Cutter mCutter;
         private Nv21KeepSizeRotate mKeepSizeRotate;
