@@ -6,7 +6,7 @@ public class FunAudio {
      * The position in this array is the ADTS sampling-frequency index, e.g. 44100 is index 4.
      */
     private static int[] sSampleRates = {
-        96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025
+        96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350
     };
 
     /**
@@ -20,7 +20,7 @@ public class FunAudio {
     }
 
     /**
-     * The 4-bit index must be below 11, because the table only has 11 entries.
+     * The 4-bit index must be below 13, because the table only has 13 entries.
      */
     public static int adtsGetSampleRate(byte[] header) {
         // 第3字节
