@@ -125,7 +125,9 @@ public class CpuUsage {
 				mAppTime[0] = mAppTime[1];
 				mAppTime[1] = getAppCpuTime();
 			}
-		} catch (IOException e) {}
+		} catch (IOException e) {
+			android.util.Log.w(TAG, "read /proc/stat failed", e);
+		}
 	}
 	
     /**
