@@ -44,7 +44,7 @@ public class Fun {
     public static int sampleRate2Index(int sampleRate) {
         // The index follows this order, e.g. 44100 gives 4 and 16000 gives 8. Unlisted rates give
         // -1.
-        int[] sampleArray = { 96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025 };
+        int[] sampleArray = { 96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000 };
         for (int i = 0; i < sampleArray.length; i++)
         {
             if (sampleRate == sampleArray[i])
