@@ -88,8 +88,9 @@ public class RtspEncodeDataReceiver {
         public void onVideoData(byte[] data, int len, long pts, boolean isKeyFrame, boolean availble) {
             // Frames with a non-positive length are dropped. The callback field is read on each
             // frame, so a callback set after start still takes effect.
-            if (len > 0 && mVideoCallBack != null) {
-                RtspEncodeDataReceiver.this.mVideoCallBack.onRtspVideoData(data, len, isKeyFrame, pts, availble);
+            RtspVideoCallback callback = RtspEncodeDataReceiver.this.mVideoCallBack;
+            if (len > 0 && callback != null) {
+                callback.onRtspVideoData(data, len, isKeyFrame, pts, availble);
             }
         }
 
