@@ -41,6 +41,14 @@ public class VideoDecoder {
             // Releases a codec that was already created, so init can be tried again.
             unInit();
             return false;
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            // Releases a codec that configure or start left behind, so init can be tried again.
+            if (mCodec != null) {
+                mCodec.release();
+                mCodec = null;
+            }
+            return false;
         }
 
         Log.i(LOG_TAG, "init OK");
