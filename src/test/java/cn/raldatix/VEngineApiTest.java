@@ -163,6 +163,15 @@ public class VEngineApiTest {
         }
     }
 
+    /** A message to the server's number and then one to the user itself: the second reaches the user. */
+    @Test
+    public void messagesToTwoRecipients() throws Exception {
+        sdk.VEngine_SendMsg2("9999999", "text/plain", "first");
+        sdk.VEngine_SendMsg2(USER, "text/plain", "second");
+        String received = login.next("notifyReceiveMsg", 10);
+        assertTrue(received, received.endsWith(" text/plain second"));
+    }
+
     /** The dispatcher's settings by key. */
     @Test
     public void companySettings() throws Exception {
