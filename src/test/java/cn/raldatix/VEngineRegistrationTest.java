@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.raldatix.SDK.VEngineSDK;
+
 import server.StandInServers;
 
 /** The login's SIP registration through VEngineSDK, as LoginActivity calls it, against the stand-in dispatch server. */
@@ -41,6 +43,17 @@ public class VEngineRegistrationTest {
             TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
             shadowOf(telephony).setDeviceId("another-device");
             assertEquals("false 10004", answer(login, SdkLogin.USER, password));
+        }
+    }
+
+    /** Registration turned off through the SDK unregisters, and turned on registers again. */
+    @Test
+    public void registrationOffAndOn() throws Exception {
+        try (SdkLogin login = new SdkLogin()) {
+            VEngineSDK.GetInstance().VEngine_SetRegistration(false);
+            assertEquals("notifyRegState false 200 Unregistration successful", login.next("notifyRegState", 10));
+            VEngineSDK.GetInstance().VEngine_SetRegistration(true);
+            assertEquals("notifyRegState true 200 Registration successful", login.next("notifyRegState", 10));
         }
     }
 }
