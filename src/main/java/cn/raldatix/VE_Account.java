@@ -84,7 +84,7 @@ public class VE_Account extends Account {
         try {
             CallInfo ci = call.getInfo();
 
-            if (!ci.getRemoteUri().contains(VEngineSDK.GetInstance().getServerIp()) && !incomingCall.toLowerCase().contains("ifc:")) {
+            if (!ci.getRemoteUri().contains(VEngineSDK.GetInstance().getServerIp()) && !incomingCall.toLowerCase(java.util.Locale.ROOT).contains("ifc:")) {
                 VEngineSDK.GetInstance().VEngine_Hangup(prm.getCallId());
                 Log.i(VEngineSDK.TAG, "呼叫拒绝" + ci.getRemVideoCount() + ",uri: " + ci.getRemoteUri());
                 return;
