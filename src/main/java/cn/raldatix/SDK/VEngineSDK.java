@@ -400,7 +400,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
 
             }
         } catch (Exception e) {
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
 
         try {
@@ -493,7 +493,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
             // A failure in the video codec setup returns here, which skips the echo, FEC, payload
             // and socket buffer settings below.
             return;
@@ -1289,7 +1289,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             call.makeCall(rmtUri, prm);
         } catch (Exception e) {
             call.delete();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
             return 0;
         }
         prm.delete();
@@ -1352,7 +1352,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                     ep.libRegisterThread("hangupCall");
                 call.hangup(prm);
             } catch (Exception e) {
-                Log.e(TAG, e.getMessage());
+                Log.e(TAG, String.valueOf(e.getMessage()));
             }
             prm.delete();
         }
@@ -1631,7 +1631,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             g_codecManager.SetCodecParams(encW, encH, 0, encFps*1000, bitRate*1024, audioQuality, videoQuality, useHardWare, resolutionFPS);
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
@@ -1887,7 +1887,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(TAG, e.getMessage());
+            Log.e(TAG, String.valueOf(e.getMessage()));
         }
     }
 
