@@ -14,11 +14,11 @@ public class VideoChannelInfo1 implements java.lang.Cloneable, java.io.Serializa
     public String ChannelName;
 
     /**
-     * bindEmployeeID stays null here while ChannelName becomes "". equals treats the two as
-     * different.
+     * Both string fields default to "", matching what a read from the stream yields.
      */
     public VideoChannelInfo1()
     {
+        this.bindEmployeeID = "";
         this.ChannelName = "";
     }
 
