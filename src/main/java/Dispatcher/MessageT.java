@@ -11,6 +11,7 @@ public class MessageT implements Cloneable, java.io.Serializable
 
     public MessageT()
     {
+        this.message = new MessageET();
     }
 
     public MessageT(String[] receiver, MessageET message)
