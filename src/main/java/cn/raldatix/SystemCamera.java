@@ -155,11 +155,12 @@ public class SystemCamera extends CameraDevice {
                     parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                 }
             }
-        } else {
+        }
+        this.mCamera.setParameters(parameters);
+        if (VEngineSDK.GetInstance().isManualFocus()) {
             //手动对焦
             manualFocus();
         }
-        this.mCamera.setParameters(parameters);
         setmMaxZoom(parameters.getMaxZoom());
         Camera.Size ppres = parameters.getPreviewSize();
         String string = ppres.width + "x" + ppres.height + " @" + (((float) getCameraPreviewThousandFps()) / 1000.0f) + "fps,desiredFps=" + (fps / 1000);
