@@ -88,6 +88,9 @@ public class VE_Log extends LogWriter {
      * @throws IOException Exception
      */
     public void print(String msg) throws IOException {
+        if (mWriter == null) {
+            return;
+        }
         File file = new File(mPath);
         // If the log file was deleted, reopen so following lines go to a new file at the same
         // path.
