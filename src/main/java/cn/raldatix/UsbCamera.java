@@ -144,7 +144,12 @@ public class UsbCamera extends CameraDevice {
     public void open() {
         if (mCamera == null) {
             mCamera = new UVCCamera();
-            mCamera.open(mCtrlBlock);
+            try {
+                mCamera.open(mCtrlBlock);
+            } catch (RuntimeException e) {
+                release();
+                throw e;
+            }
         } else {
             Log.e(TAG, "openInternal: should not called");
         }
