@@ -1408,7 +1408,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
                                         }catch(Exception ex) {ex.printStackTrace();}
                                     }
-                                    else {
+                                    else if (isEncoding) {
                                         try {
                                             encoderDataQueue_Lock.wait();
                                         } catch (Exception e){
