@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -117,6 +118,13 @@ public class WorkOrderMeetingTest {
             int maxZoom = ((SystemCamera) CameraManager.getInstance().getCamera()).getCamera().getParameters().getMaxZoom();
             assertTrue(maxZoom > 0);
             assertEquals(maxZoom, ((SeekBar) calling.get().findViewById(R.id.seekbar)).getMax());
+            // On a camera without a flash, as front cameras are, the flash button leaves the camera as it is.
+            Camera camera = ((SystemCamera) CameraManager.getInstance().getCamera()).getCamera();
+            Camera.Parameters parameters = camera.getParameters();
+            parameters.remove("flash-mode");
+            camera.setParameters(parameters);
+            calling.get().findViewById(R.id.iv_video_flash).performClick();
+            assertNull(camera.getParameters().getFlashMode());
         }
         // Once connected, both pictures are shown, each with a size.
         await("the connection", () -> calling.get().getString(R.string.calling_talking_text)
