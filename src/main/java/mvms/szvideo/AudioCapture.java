@@ -28,7 +28,7 @@ public class AudioCapture {
     private Status mStatus = new Status();
 
     class CaptureThread extends Thread {
-        boolean mIsRun;
+        volatile boolean mIsRun;
 
         @Override
         public void run() {
