@@ -30,7 +30,7 @@ public class AudioDecoder {
     private Status mStatus = new Status();
 
     private class DecoderThread extends Thread {
-        private boolean mIsRun = true;
+        private volatile boolean mIsRun = true;
         private MediaCodec mMediaCodec;
         /**
          * Holds at most 50 frames. When it is full, pushAudio empties it.
