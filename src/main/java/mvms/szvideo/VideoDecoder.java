@@ -324,7 +324,7 @@ public class VideoDecoder {
     private class DecoderThread extends Thread {
 
         private SurfaceHolder mSurfaceHolder;
-        private boolean mIsRun = true;
+        private volatile boolean mIsRun = true;
         /**
          * Holds up to 50 frames between pushVideo and the decoder thread.
          */
