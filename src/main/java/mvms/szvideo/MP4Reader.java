@@ -196,8 +196,7 @@ public class MP4Reader {
 			}
 			// 采样信息
 			mVideoData.pts=mMediaExtractor.getSampleTime() / 1000; // 微秒->毫秒,pts时间戳
-			// A frame counts as a key frame only when its flags equal SAMPLE_FLAG_SYNC exactly.
-			mVideoData.isKeyFrame=mMediaExtractor.getSampleFlags()==MediaExtractor.SAMPLE_FLAG_SYNC; // 关键帧(I帧)
+			mVideoData.isKeyFrame=(mMediaExtractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0; // 关键帧(I帧)
 			// I帧
 			if(mVideoData.isKeyFrame) {
 				// csd-0 and csd-1 are put before each key frame so decoding can begin at any key
