@@ -1,9 +1,13 @@
 package mvms.szvideo.util;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+
+import mvms.szvideo.AudioDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +17,8 @@ import java.util.List;
 
 /**
  * The media helpers as MP4Writer and VideoTextureView use them: NALU splitting, and a bitmap
- * turned into NV21 (rotateNv21 is native, a stand-in here, so it is not tested).
+ * turned into NV21 (rotateNv21 is native, a stand-in here, so it is not tested); the AAC sample
+ * rate index as the audio decoder uses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunVideoNv21Test {
@@ -42,6 +47,17 @@ public class FunVideoNv21Test {
         byte[] nv21 = FunNv21.bitmapToNv21(bitmap, 4, 2);
         // BT.601: Y red 82, green 144, blue 41, white 235, black 16; V,U of red 240,90, of blue 110,240.
         assertArrayEquals(bytes(82, 144, 41, 235, 16, 235, 144, 82, 240, 90, 110, 240), nv21);
+    }
+
+    @Test
+    public void audioDecoderStartsOnAn8kHzAdtsStream() {
+        AudioDecoder decoder = new AudioDecoder();
+        final int[] sampleRate = new int[1];
+        decoder.pipeOut().addListener((pipe, d) -> sampleRate[0] = ((AudioDecoder.AudioData) d).sampleRate);
+        // ADTS header of an AAC-LC mono frame at 8000 Hz.
+        assertTrue(decoder.start(bytes(0xff, 0xf1, 0x6c, 0x40, 0x01, 0x1f, 0xfc), 7));
+        decoder.stop();
+        assertEquals(8000, sampleRate[0]);
     }
 
     private static byte[] bytes(int... values) {
