@@ -8,17 +8,19 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import mvms.szvideo.AudioDecoder;
+import mvms.szvideo.AudioEncoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The media helpers as MP4Writer and VideoTextureView use them: NALU splitting, and a bitmap
  * turned into NV21 (rotateNv21 is native, a stand-in here, so it is not tested); the AAC sample
- * rate index as the audio decoder uses it.
+ * rate index as the audio encoder and decoder use it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunVideoNv21Test {
@@ -47,6 +49,21 @@ public class FunVideoNv21Test {
         byte[] nv21 = FunNv21.bitmapToNv21(bitmap, 4, 2);
         // BT.601: Y red 82, green 144, blue 41, white 235, black 16; V,U of red 240,90, of blue 110,240.
         assertArrayEquals(bytes(82, 144, 41, 235, 16, 235, 144, 82, 240, 90, 110, 240), nv21);
+    }
+
+    @Test
+    public void audioEncoderWritesThe8kHzIndexIntoTheAdtsHeader() {
+        AudioEncoder encoder = new AudioEncoder();
+        final byte[][] header = new byte[1][];
+        encoder.pipeOut().addListener((pipe, d) -> header[0] = Arrays.copyOf(d.data, 7));
+        assertTrue(encoder.start(8000, 1, 20000));
+        // The codec reports its output format first, so the first frame comes out on a later call.
+        for (int pts = 0; pts < 384; pts += 128) {
+            encoder.encode(new byte[512], 512, pts);
+        }
+        encoder.stop();
+        // AAC-LC, index 11 (8000 Hz), one channel.
+        assertEquals(0x6c, header[0][2] & 0xff);
     }
 
     @Test
