@@ -6,21 +6,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.MediaFormat;
 
 import mvms.szvideo.AudioDecoder;
 import mvms.szvideo.AudioEncoder;
+import mvms.szvideo.MP4Reader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.util.DataSource;
 
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The media helpers as MP4Writer and VideoTextureView use them: NALU splitting, and a bitmap
  * turned into NV21 (rotateNv21 is native, a stand-in here, so it is not tested); the AAC sample
- * rate index as the audio encoder and decoder use it.
+ * rate index as the audio encoder and decoder use it, and the audio that MP4Reader reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunVideoNv21Test {
@@ -75,6 +82,35 @@ public class FunVideoNv21Test {
         assertTrue(decoder.start(bytes(0xff, 0xf1, 0x6c, 0x40, 0x01, 0x1f, 0xfc), 7));
         decoder.stop();
         assertEquals(8000, sampleRate[0]);
+    }
+
+    @Test
+    public void mp4ReaderHandsTheAudioSampleToListeners() throws Exception {
+        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
+        format.setLong(MediaFormat.KEY_DURATION, 23000);
+        format.setByteBuffer("csd-0", ByteBuffer.wrap(bytes(0x12, 0x10)));
+        byte[] sample = bytes(0x21, 0x10, 0x05, 0x20, 0xa4, 0x1b);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("/sdcard/audio.mp4"), format, sample);
+
+        MP4Reader reader = new MP4Reader();
+        final byte[][] received = new byte[1][];
+        CountDownLatch first = new CountDownLatch(1);
+        reader.pipeOut().addListener((pipe, d) -> {
+            if (d instanceof MP4Reader.AudioData && first.getCount() > 0) {
+                received[0] = d.data == null ? null : Arrays.copyOf(d.data, d.dataLen);
+                first.countDown();
+                // Robolectric's extractor takes one track selection only, so the read thread waits
+                // here, before its next read, until stop() interrupts it.
+                try {
+                    Thread.sleep(Long.MAX_VALUE);
+                } catch (InterruptedException stopped) {
+                }
+            }
+        });
+        reader.start("/sdcard/audio.mp4");
+        assertTrue(first.await(5, TimeUnit.SECONDS));
+        reader.stop();
+        assertArrayEquals(sample, received[0]);
     }
 
     private static byte[] bytes(int... values) {
