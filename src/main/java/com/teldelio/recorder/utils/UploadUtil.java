@@ -54,7 +54,14 @@ public class UploadUtil {
         MyApplication.fileClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String result = response.body().string();
+                String result;
+                try {
+                    result = response.body().string();
+                } catch (IOException e) {
+                    LogUtils.e(e.getMessage());
+                    requestCallBack.onError(e);
+                    return;
+                }
                 LogUtils.e(result);
                 if (response.code() == 200  && !result.equals("failure") ) {
                     requestCallBack.onSuccess(result);
