@@ -158,6 +158,10 @@ public class SettingActivity extends BaseActivity implements CheckApkUpDate{
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10086 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && getPackageManager().canRequestPackageInstalls()) {
+            installApk();
+        }
         if (resultCode != RESULT_OK) {
             return;
         }
