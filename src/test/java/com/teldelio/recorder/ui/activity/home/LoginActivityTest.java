@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -130,6 +131,16 @@ public class LoginActivityTest {
         activity.findViewById(R.id.text_btn_login).performClick();
         assertTrue(toastShows(activity.getString(R.string.login_server_ip_error_text)));
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** An e-mail whose only account is no terminal (type 6/211): the loading closes and a toast says so. */
+    @Test
+    public void emailWithoutTerminalAccountIsRefused() throws Exception {
+        LoginActivity activity = loginScreen("dispatch@example.com", "127.0.0.1");
+        await("the refusal", () -> toastShows(activity.getString(R.string.login_failed_no_account_text)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
