@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -211,6 +212,21 @@ public class TransferActivityTest {
             }
             return received.contains("8001 photo.png") && received.contains("8001 clip.mp4");
         });
+    }
+
+    /**
+     * The screen of a picture shared to the app, made anew (the phone turned): the old screen took the shared
+     * items with it, so the new one, with nothing to send, closes.
+     */
+    @Test
+    public void shareScreenMadeAnewWithNothingToSendCloses() throws Exception {
+        SdkLogin.grantLoginPermissions();
+        Intent share = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///photo.png"));
+        Intent started = shadowOf(Robolectric.buildActivity(LoginActivity.class, share).setup().get()).getNextStartedActivity();
+        ActivityController<TransferActivity> transfer = Robolectric.buildActivity(TransferActivity.class, started).setup();
+        assertFalse(transfer.get().isFinishing());
+        transfer.pause().stop().destroy();
+        assertTrue(Robolectric.buildActivity(TransferActivity.class, started).create().get().isFinishing());
     }
 
     /**
