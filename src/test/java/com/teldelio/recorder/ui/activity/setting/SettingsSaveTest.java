@@ -229,4 +229,28 @@ public class SettingsSaveTest {
         assertFalse(location.isFinishing());
         assertEquals("", stored("gisModel", ""));
     }
+
+    /** An empty level saves nothing, changes nothing in the config and keeps the call screen open. */
+    @Test
+    public void emptyCallLevelIsNotSaved() {
+        CallSettingActivity activity = open(CallSettingActivity.class);
+        boolean autoAnswer = UserConfigUtil.getConfig().isAutoAnswer();
+        click(activity, R.id.rl_btn_auto_answer);
+        type(activity, R.id.edit_tx_level, "");
+        ok(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals(autoAnswer, UserConfigUtil.getConfig().isAutoAnswer());
+    }
+
+    /** An empty bit rate saves nothing, changes nothing in the config and keeps the video screen open. */
+    @Test
+    public void emptyVideoBitRateIsNotSaved() {
+        VideoSettingActivity activity = open(VideoSettingActivity.class);
+        int rtp = UserConfigUtil.getConfig().getRtpSize();
+        type(activity, R.id.edit_rtp, String.valueOf(rtp + 100));
+        type(activity, R.id.edit_bit_rate, "");
+        ok(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals(rtp, UserConfigUtil.getConfig().getRtpSize());
+    }
 }
