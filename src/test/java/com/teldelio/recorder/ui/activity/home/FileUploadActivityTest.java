@@ -139,6 +139,26 @@ public class FileUploadActivityTest {
         assertFalse(MyApplication.fileInfoDaoHelper.getFileInfo(middle.getName()).getIsUpload());
     }
 
+    /** Select all, untick one, select all again: every photo is uploaded. */
+    @Test
+    public void selectAllAgainUploadsEveryPhoto() throws Exception {
+        for (int i = 1; i <= 7; i++) {
+            store("IMG_2099013" + i + "100000.jpg", 2, "WO1001");
+        }
+        Fragment photos = open().get(0);
+        View all = photos.getView().findViewById(R.id.cb_all);
+
+        rows(photos);
+        tap(all);
+        tap(rows(photos).getChildAt(0).findViewById(R.id.cb_item));
+        tap(all);
+        rows(photos);
+        tap(photos.getView().findViewById(R.id.tv_upload));
+        await("the uploads", () -> ShadowToast.showedToast(photos.getString(R.string.Upload_complete)));
+
+        assertEquals(Arrays.asList(true, true, true, true, true, true, true), uploadedIcons(photos));
+    }
+
     @Test
     public void refusedUploadShowsFailureAndLeavesRowsNotUploaded() throws Exception {
         // An order the service server does not know: it answers "failure".
