@@ -121,14 +121,19 @@ public class MainActivityTest {
     }
 
     private static void network(boolean wifi, int rssi) {
+        network(wifi, rssi, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+    }
+
+    /** The device's networks: Wi-Fi connected or not, with its signal, and the mobile network (null: no mobile radio). */
+    private static void network(boolean wifi, int rssi, NetworkInfo mobile) {
         Application app = RuntimeEnvironment.getApplication();
         NetworkInfo.State state = wifi ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.DetailedState detail = wifi ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
         NetworkInfo wifiInfo = ShadowNetworkInfo.newInstance(detail, ConnectivityManager.TYPE_WIFI, 0, true, state);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifiInfo);
-        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
         shadowOf(connectivity).setActiveNetworkInfo(wifiInfo);
         WifiInfo connection = ShadowWifiInfo.newInstance();
         shadowOf(connection).setRssi(rssi);
@@ -164,6 +169,18 @@ public class MainActivityTest {
             StandInApp.await("the signal level", () -> levels.get("8001") != null);
             assertEquals("3", levels.get("8001"));
         }
+    }
+
+    /** A device with Wi-Fi and no mobile radio reports its Wi-Fi signal level too. */
+    @Test
+    public void wifiOnlyDeviceUploadsSignalLevel() throws Exception {
+        Map<String, String> levels = StandInApp.servers.service.signalLevels;
+        levels.remove("8001");
+        main();
+        network(true, -75, null);
+        idleFor(5000);
+        StandInApp.await("the signal level", () -> levels.get("8001") != null);
+        assertEquals("2", levels.get("8001"));
     }
 
     /** Without the user's e-mail (not logged in through the service) no level is sent. */
