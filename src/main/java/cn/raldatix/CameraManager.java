@@ -123,7 +123,7 @@ public class CameraManager {
             }
             mCamera.open();
         } catch (Exception e) {
-            Log.e(VEngineSDK.TAG, e.getMessage());
+            Log.e(VEngineSDK.TAG, String.valueOf(e.getMessage()));
             mCamera = null;
             return -1;
         }
@@ -184,7 +184,7 @@ public class CameraManager {
                     mCamera.setPreviewTexture(null);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.e(VEngineSDK.TAG, e.getMessage());
+                    Log.e(VEngineSDK.TAG, String.valueOf(e.getMessage()));
                 }
                 mCamera.release();
                 if (VEngineSDK.TRACE) {
@@ -193,7 +193,7 @@ public class CameraManager {
             }
             mCamera = null;
         } catch (Exception e) {
-            Log.e(VEngineSDK.TAG, e.getMessage());
+            Log.e(VEngineSDK.TAG, String.valueOf(e.getMessage()));
             LogUtils.e(e.getMessage());
             e.printStackTrace();
         }
@@ -283,13 +283,13 @@ public class CameraManager {
                 try {
                     camera = new SystemCamera();
                 } catch (Exception e) {
-                    Log.e("Exception", e.getMessage());
+                    Log.e("Exception", String.valueOf(e.getMessage()));
                 }
             } else {
                 try {
                     camera = new UsbCamera();
                 } catch (Exception e) {
-                    Log.e("Exception", e.getMessage());
+                    Log.e("Exception", String.valueOf(e.getMessage()));
                 }
             }
 

@@ -1589,7 +1589,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                             encoderDataQueue.add(f);
                             encoderDataQueue_Lock.notifyAll();
                         } catch (Exception e) {
-                            Log.e(TAG, e.getMessage());
+                            Log.e(TAG, String.valueOf(e.getMessage()));
                             e.printStackTrace();
                         }
                     }
