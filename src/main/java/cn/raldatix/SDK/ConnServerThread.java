@@ -200,7 +200,7 @@ public class ConnServerThread extends Thread {
     private ObjectAdapter objectAdapter = null;
     private Identity ic_id = new Identity();
     private SubInfos g_subInfos = null;
-    public boolean m_run = false;
+    public volatile boolean m_run = false;
     private String g_serverIp = null;
     private int g_idsPort = 60000;
     private IFCSrvPrx ic_mdcsrv = null;

@@ -63,7 +63,7 @@ public class UpdateManager {
     /**
      * 是否取消更新
      */
-    private boolean cancelUpdate = false;
+    private volatile boolean cancelUpdate = false;
     /*保存解析的XML信息*/
     HashMap<String, String> mHashMap;
     private Context mContext;
