@@ -155,11 +155,12 @@ public class SystemCamera extends CameraDevice {
                     parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                 }
             }
-        } else {
+        }
+        this.mCamera.setParameters(parameters);
+        if (VEngineSDK.GetInstance().isManualFocus()) {
             //手动对焦
             manualFocus();
         }
-        this.mCamera.setParameters(parameters);
         setmMaxZoom(parameters.getMaxZoom());
         Camera.Size ppres = parameters.getPreviewSize();
         String string = ppres.width + "x" + ppres.height + " @" + (((float) getCameraPreviewThousandFps()) / 1000.0f) + "fps,desiredFps=" + (fps / 1000);
@@ -259,6 +260,9 @@ public class SystemCamera extends CameraDevice {
     @Override
     public void switchFlash() {
         Camera.Parameters parameters = mCamera.getParameters();
+        if (parameters.getFlashMode() == null) {
+            return;
+        }
         if (parameters.getFlashMode().equals(Camera.Parameters.FLASH_MODE_TORCH)) {
             parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
         } else {
@@ -293,7 +297,7 @@ public class SystemCamera extends CameraDevice {
             Camera.Parameters params2 = mCamera.getParameters();
 
             params2.setFocusMode(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE);
-            mCamera.setParameters(mCamera.getParameters());
+            mCamera.setParameters(params2);
             mCamera
                     .autoFocus(new Camera.AutoFocusCallback() {
                         @Override

@@ -75,11 +75,11 @@ public class MP4Reader {
 	// 读取线程
 	private class MyThread extends Thread {
 		
-		private MediaExtractor mMediaExtractor=new MediaExtractor();
+		private MediaExtractor mMediaExtractor=null;
 		private AudioData mAudioData=new AudioData();
 		private VideoData mVideoData=new VideoData();
 		
-		private boolean mIsRun=true;
+		private volatile boolean mIsRun=true;
 		private byte []mByteVideo;
 		private ByteBuffer mByteBufferVideo,mByteBufferAudio;
 		private int mVideoIndex=-1;
@@ -162,6 +162,8 @@ public class MP4Reader {
 			}
 			catch(Exception e) {
 				e.printStackTrace();
+				if(mMediaExtractor != null)
+					mMediaExtractor.release();
 			}
 			return false;
 		}
@@ -194,8 +196,7 @@ public class MP4Reader {
 			}
 			// 采样信息
 			mVideoData.pts=mMediaExtractor.getSampleTime() / 1000; // 微秒->毫秒,pts时间戳
-			// A frame counts as a key frame only when its flags equal SAMPLE_FLAG_SYNC exactly.
-			mVideoData.isKeyFrame=mMediaExtractor.getSampleFlags()==MediaExtractor.SAMPLE_FLAG_SYNC; // 关键帧(I帧)
+			mVideoData.isKeyFrame=(mMediaExtractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0; // 关键帧(I帧)
 			// I帧
 			if(mVideoData.isKeyFrame) {
 				// csd-0 and csd-1 are put before each key frame so decoding can begin at any key
@@ -247,6 +248,8 @@ public class MP4Reader {
 			}
 			// 采样信息
 			mAudioData.pts=mMediaExtractor.getSampleTime() / 1000; // 微秒->毫秒
+			mAudioData.data=mByteBufferAudio.array();
+			mAudioData.dataLen=sampleSize;
 			Log.v(TAG,"readAudio pts="+mAudioData.pts+" len="+sampleSize);
 			// 通知音频数据
 			mPipeOut.notify(mAudioData);
