@@ -141,9 +141,9 @@ public class MP4Writer {
             List<NaluItem> list = FunVideo.findNaluList(h264_data, h264_dataLen);
             for (NaluItem item : list) {
                 int t = FunVideo.getH264FrameType(h264_data, item.index, item.len);
-                if (t == 7) {
+                if (t == FunVideo.H264_TYPE_SPS) {
                     sps = item;
-                } else if (t == 8) {
+                } else if (t == FunVideo.H264_TYPE_PPS) {
                     pps = item;
                 }
             }
@@ -183,9 +183,9 @@ public class MP4Writer {
             for (NaluItem item : list) {
                 int t = FunVideo.getH265FrameType(h265_data, item.index, item.len);
                 switch (t) {
-                    case 33: sps = item; break;
-                    case 34: pps = item; break;
-                    case 32: vps = item; break;
+                    case FunVideo.H265_TYPE_SPS: sps = item; break;
+                    case FunVideo.H265_TYPE_PPS: pps = item; break;
+                    case FunVideo.H265_TYPE_VPS: vps = item; break;
                 }
                 if ((sps != null) && (pps != null) && (vps != null)) {
                     break;
@@ -292,10 +292,10 @@ public class MP4Writer {
                 int t = FunVideo.getH264FrameType(h264_frame, item.index, item.len);
                 // NAL types 7, 8 and 6 are SPS, PPS and SEI. The parameter sets already went into
                 // csd-0/csd-1. Type 5 (IDR) is flagged as a sync sample.
-                if (t == 7 || t == 8 || t == 6) {
+                if (t == FunVideo.H264_TYPE_SPS || t == FunVideo.H264_TYPE_PPS || t == FunVideo.H264_TYPE_SEI) {
                     continue; // 忽略: sps、pps、sei
                 }
-                final int bKeyFrame = (t == 5) ? 1 : 0;
+                final int bKeyFrame = (t == FunVideo.H264_TYPE_IFRAME) ? 1 : 0;
                 // Each remaining NALU becomes its own sample with the same timestamp. The method
                 // returns true even if nothing was written.
                 writeSample(mStatus.videoTrackID, h264_frame, item.index, item.len, pts0, bKeyFrame);
@@ -323,8 +323,8 @@ public class MP4Writer {
             for (NaluItem item : list) {
                 int t = FunVideo.getH265FrameType(h265_frame, item.index, item.len);
                 // 32, 33 and 34 are VPS, SPS and PPS; 39 is prefix SEI.
-                if (t == 33 || t == 34 || t == 32 ||// 忽略: sps、pps、vps、
-                        t == 39) {  // 忽略: sei
+                if (t == FunVideo.H265_TYPE_SPS || t == FunVideo.H265_TYPE_PPS || t == FunVideo.H265_TYPE_VPS ||// 忽略: sps、pps、vps、
+                        t == FunVideo.H265_TYPE_SEI) {  // 忽略: sei
                     continue;
                 }
                 final int kH265_NAL_BLA_W_LP = 16;

@@ -506,20 +506,20 @@ public class VideoDecoder {
             // one csd-0 in that order. An SPS or PPS that arrives before any VPS is ignored. The
             // mime type is set only when a PPS arrives, so a stream without one fails initCSD.
             switch (naluType) {
-                case 7://H264 SPS
+                case FunVideo.H264_TYPE_SPS://H264 SPS
                     mVideoH264CSD0 = new byte[naluLen];
                     System.arraycopy(nalu, 0, mVideoH264CSD0, 0, naluLen);
                     break;
-                case 8://H264 PPS
+                case FunVideo.H264_TYPE_PPS://H264 PPS
                     mVideoH264CSD1 = new byte[naluLen];
                     System.arraycopy(nalu, 0, mVideoH264CSD1, 0, naluLen);
                     mParam.mimeType = MIME_TYPE_H264;
                     break;
-                case 32://H265 VPS
+                case FunVideo.H265_TYPE_VPS://H265 VPS
                     mVideoH265CSD0 = new byte[naluLen];
                     System.arraycopy(nalu, 0, mVideoH265CSD0, 0, naluLen);
                     break;
-                case 33://H265 SPS
+                case FunVideo.H265_TYPE_SPS://H265 SPS
                     if (mVideoH265CSD0 != null) {
                         byte[] bytes = new byte[mVideoH265CSD0.length + naluLen];
                         System.arraycopy(mVideoH265CSD0, 0, bytes, 0, mVideoH265CSD0.length);
@@ -527,7 +527,7 @@ public class VideoDecoder {
                         mVideoH265CSD0 = bytes;
                     }
                     break;
-                case 34://H265 PPS
+                case FunVideo.H265_TYPE_PPS://H265 PPS
                     if (mVideoH265CSD0 != null) {
                         byte[] bytes = new byte[mVideoH265CSD0.length + naluLen];
                         System.arraycopy(mVideoH265CSD0, 0, bytes, 0, mVideoH265CSD0.length);
