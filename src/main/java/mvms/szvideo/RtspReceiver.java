@@ -32,13 +32,13 @@ public class RtspReceiver {
         public boolean codecIDIsAac() {
         	// Compared with the codec ID passed in by the native layer. Only these three values
         	// are recognised; any other matches none of the checks.
-        	return codecID == 86018;
+        	return codecID == JniRtspReceiver.AUDIO_CODEC_ID_AAC;
         }
         public boolean codecIDIsPcmALaw() {
-        	return codecID == 65543;
+        	return codecID == JniRtspReceiver.AUDIO_CODEC_ID_PCM_ALAW;
         }        
         public boolean codecIDIsPcmMuLaw() {
-        	return codecID == 65542;
+        	return codecID == JniRtspReceiver.AUDIO_CODEC_ID_PCM_MULAW;
         }
     }
 	
