@@ -351,7 +351,7 @@ public class VideoEncoder
 				{
 					// Codec config output is stored, not delivered, and is prefixed to every later
 					// key frame until stop clears it.
-					mCodecConfig = new byte[(int)mBufferInfo.size];
+					mCodecConfig = new byte[mBufferInfo.size];
 					pps.get(mCodecConfig);
 				}
 				else
