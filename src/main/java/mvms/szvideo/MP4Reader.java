@@ -87,7 +87,7 @@ public class MP4Reader {
 		/**
 		 * The playback clock counts from the moment the read thread object is created.
 		 */
-		private long mWati0Ts=System.currentTimeMillis();
+		private long mStartTs=System.currentTimeMillis();
 		
 		public void run() {
 			if(init()) {
@@ -95,7 +95,7 @@ public class MP4Reader {
 				// no index, so its reads return false.
 				while(mIsRun && (!mAudioData.isEnd || !mVideoData.isEnd)) {
 					// 对齐时间戳
-					long ts=(long)((System.currentTimeMillis()-mWati0Ts)*mSpeed);
+					long ts=(long)((System.currentTimeMillis()-mStartTs)*mSpeed);
 					boolean isReadAudio=ts>mAudioData.pts;
 					boolean isReadVideo=ts>mVideoData.pts;
 					// 读取数据
