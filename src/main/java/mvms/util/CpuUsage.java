@@ -146,8 +146,7 @@ public class CpuUsage {
 			{
 				bufferedReader.close();
 				// 分割字符串
-				String[] cpuInfos = text.split(" ");
-				return cpuInfos;
+				return text.split(" ");
 			}
 		}
 		bufferedReader.close();
