@@ -5,6 +5,7 @@ package org.pjsip;
 
 import android.os.Message;
 
+import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.VE_CodecEngine;
 
 public class PjCamera {
@@ -19,18 +20,18 @@ public class PjCamera {
     public static void start(int idx) {
         camIdx = idx;
         isRunning = true;
-        engine(106, null);
+        engine(VEMsgType.START_ENCODER, null);
     }
 
     /** The call's video ends: the engine stops its capture and lets the camera go (message 103). */
     public static void stop() {
         isRunning = false;
-        engine(103, null);
+        engine(VEMsgType.CAMERA_STOP, null);
     }
 
     /** The call's capture device changes: the engine turns to the camera of that index (message 102). */
     public static void switchDevice(int idx) {
-        engine(102, idx);
+        engine(VEMsgType.CAMERA_SWITCH, idx);
     }
 
     private static void engine(int what, Object obj) {

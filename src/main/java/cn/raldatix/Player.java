@@ -7,6 +7,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import cn.raldatix.SDK.Entity.CodecParameter;
+import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -330,7 +331,7 @@ class Player {
                                             if (VEngineSDK.handler_ != null) {
                                                 // Posts what = 111 with the stream id once per
                                                 // dropped frame.
-                                                Message.obtain(VEngineSDK.handler_, 111, mId).sendToTarget();
+                                                Message.obtain(VEngineSDK.handler_, VEMsgType.SEND_REQUEST_KEY_FRAME, mId).sendToTarget();
                                             }
                                             continue;
                                         } else {

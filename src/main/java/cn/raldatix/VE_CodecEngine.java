@@ -27,6 +27,7 @@ import ralvivia.VideoDecoder;
 
 import cn.raldatix.SDK.Entity.CodecParameter;
 import cn.raldatix.SDK.Entity.TransformationMode;
+import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.SDK.VEngineSDK;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -257,7 +258,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
     @Override
     public boolean handleMessage(Message msg) {
-        if(msg.what == 2){
+        if(msg.what == VEMsgType.CALL_STATE){
             CallInfo ci = (CallInfo)msg.obj;
             if(ci == null)
                 return true;
@@ -326,14 +327,14 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 cid = -1;
             }
         }
-        else if(msg.what == 5){
+        else if(msg.what == VEMsgType.CALL_MEDIA_STATE){
             if(!useMediaCodecDecode){
                 VE_Call call = VEngineSDK.GetInstance().g_callMap.get(cid);
                 if(call!=null&&call.vidWin!=null)
                     setDecRotate(vidParams.dec_rotate);
             }
         }
-        else if(msg.what==105){ //开启硬解码器
+        else if(msg.what==VEMsgType.START_DECODER){ //开启硬解码器
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -371,7 +372,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 }
             }).start();
         }
-        else if(msg.what==106){ //媒体参数复位，开启编码器
+        else if(msg.what==VEMsgType.START_ENCODER){ //媒体参数复位，开启编码器
             // Clears the QP controller so the new encoder session starts in Normal with an empty
             // sample window.
             qp_list.clear();
@@ -440,7 +441,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 }
             }).start();
         }
-        else if(msg.what == 107){   //重启编码器
+        else if(msg.what == VEMsgType.RESTART_ENCODER){   //重启编码器
             try
             {
                 // Recomputes the camera-matched size for the new width, height and rotation before
@@ -453,14 +454,14 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
             reStartEncoder();
             isRestartEncode = false;
         }
-        else if(msg.what == 104){   //数据到达
+        else if(msg.what == VEMsgType.FRAME_AVAILABLE){   //数据到达
             if(isEncoding){
                 try
                 {drawFrame();}
                 catch(Exception ex)  { Log.e(TAG, "handleMessage: drawframe FRAME_AVAILABLE " + ex.getMessage());}
             }
         }
-        else if(msg.what==110){
+        else if(msg.what==VEMsgType.REQUEST_KEY_FRAME){
             //强制关键帧
             if(useMediaCodecEncode){
                 if(vidEnc!=null) {
@@ -468,7 +469,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 }
             }
 
-        }else if(msg.what==120){
+        }else if(msg.what==VEMsgType.CONGESTION_CONTROL){
             // 拥塞控制
             AvJniVideoCallback.CongestionControlInfo obj = (AvJniVideoCallback.CongestionControlInfo) msg.obj;
             if(obj!=null) {
@@ -510,7 +511,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 }
             }
         }
-        else if(msg.what==102){     //Camera切换
+        else if(msg.what==VEMsgType.CAMERA_SWITCH){     //Camera切换
             // msg.obj must be an Integer because it is unboxed here. The message is ignored until
             // vidParams exists.
             int newCamIdx = (int) msg.obj;
@@ -518,10 +519,10 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 switchCamera(newCamIdx);
             }
         }
-        else if(msg.what==103){     //停止编码器
+        else if(msg.what==VEMsgType.CAMERA_STOP){     //停止编码器
             StopEncoder();
         }
-        else if(msg.what == 115){
+        else if(msg.what == VEMsgType.BITRATE_CHANGE){
             //动态码率
             if(useMediaCodecEncode) {
                 if(vidEnc!=null)
@@ -942,7 +943,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
         if(avg < 32){
             last_bitrate_step = 0;
             if(VE_CodecEngine.handler_ != null)
-                Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
             if(TRACE) 		Log.d(TAG, "calc_qp,Normal -> Normal, new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
         }else
         if(avg >= qp_level_A && avg < qp_level_B){
@@ -958,7 +959,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
             last_bitrate_step = base;
             if(VE_CodecEngine.handler_ != null)
-                Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
             if(TRACE) 		Log.d(TAG, "calc_qp,Normal -> Bad, new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
         }else
         if(avg >= qp_level_B && avg < qp_level_C){
@@ -966,7 +967,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 if(vidParams.fps1000 == 15000){
                     last_bitrate_step = dc_bitrate_range;
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                        Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                     if(TRACE) 		Log.d(TAG, "calc_qp,Normal -> Worse, fps already 15, new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
                     qp_status_current = qp_status_Worse;
                 }else{
@@ -974,7 +975,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     vidParams.fps1000 = 15000;
                     vidParams.bitrate = qp_vidParams_src.bitrate;
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_,107, null).sendToTarget();
+                        Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
 
                     if(TRACE) 		Log.d(TAG, "calc_qp,Normal -> Worse,avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + "，重启编码器..");
                     qp_status_current = qp_status_Worse;
@@ -999,7 +1000,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
             vidParams.width  = wh[0];
             vidParams.height = wh[1];
             if(VE_CodecEngine.handler_ != null)
-                Message.obtain(handler_,107, null).sendToTarget();
+                Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
             if(TRACE) 		Log.d(TAG, "calc_qp,Normal -> Worst, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
             qp_status_current = qp_status_Worst;
         }
@@ -1024,7 +1025,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
                 last_bitrate_step = base;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                    Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> normal, hit max.. new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
                 qp_status_current = qp_status_Normal;
                 qp_status_down_hit = 0;
@@ -1037,7 +1038,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
                 last_bitrate_step = base;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                    Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> normal, hit not max.. new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
             }
         }else
@@ -1048,7 +1049,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 if(vidParams.fps1000 == 15000){
                     last_bitrate_step = dc_bitrate_range;
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                        Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                     if(TRACE) 		Log.d(TAG, "calc_qp,bad -> worse,hit max, fps is already 15, new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
                     qp_status_current = qp_status_Worse;
                 }else{
@@ -1056,7 +1057,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     vidParams.fps1000 = 15000;
                     vidParams.bitrate = qp_vidParams_src.bitrate;
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_,107, null).sendToTarget();
+                        Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
 
                     if(TRACE) 		Log.d(TAG, "calc_qp,bad -> worse,hit max avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                     qp_status_current = qp_status_Worse;
@@ -1069,7 +1070,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
 
                 last_bitrate_step = base;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                    Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> bad, hit not max.. new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
             }
         }else
@@ -1079,7 +1080,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
             if(vidParams.fps1000 == 15000){
                 last_bitrate_step = dc_bitrate_range;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_, 115,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                    Message.obtain(handler_, VEMsgType.BITRATE_CHANGE,qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> worse, fps is already 15, new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
                 qp_status_current = qp_status_Worse;
             }else{
@@ -1087,7 +1088,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 vidParams.fps1000 = 15000;
                 vidParams.bitrate = qp_vidParams_src.bitrate;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_,107, null).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> Worse,avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + "，重启编码器..");
                 qp_status_current = qp_status_Worse;
             }
@@ -1108,7 +1109,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 vidParams.width  = wh[0];
                 vidParams.height = wh[1];
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_,107, null).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,bad -> Worst, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..new size width="+ vidParams.width + " height="+vidParams.height);
             }
             qp_status_current = qp_status_Worst;
@@ -1130,7 +1131,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 last_bitrate_step = base;
                 qp_status_current = qp_status_Bad;
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_,115, qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.BITRATE_CHANGE, qp_vidParams_src.bitrate + last_bitrate_step).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,worse -> bad , new bitrate:" + (qp_vidParams_src.bitrate + last_bitrate_step) );
                 qp_status_down_hit = 0;
             }
@@ -1152,7 +1153,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     vidParams.width  = wh[0];
                     vidParams.height = wh[1];
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_,107, null).sendToTarget();
+                        Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                     if(TRACE) 		Log.d(TAG, "calc_qp,worse -> worst, hit max, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                 }
                 qp_status_current = qp_status_Worst;
@@ -1175,7 +1176,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 vidParams.width  = wh[0];
                 vidParams.height = wh[1];
                 if(VE_CodecEngine.handler_ != null)
-                    Message.obtain(handler_,107, null).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                 if(TRACE) 		Log.d(TAG, "calc_qp,worse -> worst, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
             }
             qp_status_current = qp_status_Worst;
@@ -1215,7 +1216,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                         vidParams.width  = (wh[0] > qp_vidParams_src.width?qp_vidParams_src.width:wh[0] );
                         vidParams.height = (wh[1] > qp_vidParams_src.height?qp_vidParams_src.height:wh[1] );
                         if(VE_CodecEngine.handler_ != null)
-                            Message.obtain(handler_,107, null).sendToTarget();
+                            Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                         if(TRACE) 		Log.d(TAG, "calc_qp,worst -> worst,hit max,提升分辨率 new w=" + vidParams.width + ",h=" + vidParams.height+" avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                         qp_status_down_hit = 0;
                         qp_status_current = qp_status_Worst;
@@ -1240,7 +1241,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     vidParams.width  = wh[0];
                     vidParams.height = wh[1];
                     if(VE_CodecEngine.handler_ != null)
-                        Message.obtain(handler_,107, null).sendToTarget();
+                        Message.obtain(handler_,VEMsgType.RESTART_ENCODER, null).sendToTarget();
                     if(TRACE) 		Log.d(TAG, "calc_qp,worst -> worst,hit max,降低分辨率，new w=" + vidParams.width + ",h=" + vidParams.height+" avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                 }
                 qp_status_current = qp_status_Worst;
@@ -1842,7 +1843,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
         // May be called on any thread. Posting 104 moves drawFrame onto handler_'s thread, where
         // it runs only while isEncoding is true.
         if(VE_CodecEngine.handler_!=null){
-            Message.obtain(handler_, 104, null).sendToTarget();
+            Message.obtain(handler_, VEMsgType.FRAME_AVAILABLE, null).sendToTarget();
         }
     }
 
@@ -1879,7 +1880,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                         //遇到异常，则失败，关掉编码器。
                         StopEncoder();
                         if (VE_CodecEngine.handler_ != null)
-                            Message.obtain(handler_, 106, null).sendToTarget();
+                            Message.obtain(handler_, VEMsgType.START_ENCODER, null).sendToTarget();
                     }
                     mDisplaySurface.swapBuffers();
                 }catch (Exception e){
@@ -1887,7 +1888,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                     //遇到异常，则失败，关掉编码器。
                     StopEncoder();
                     if(VE_CodecEngine.handler_!=null)
-                        Message.obtain(handler_,106, null).sendToTarget();
+                        Message.obtain(handler_,VEMsgType.START_ENCODER, null).sendToTarget();
                 }
             }
             /*编码发送视频*/
@@ -1934,7 +1935,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
                 //遇到异常，则失败，关掉编码器。
                 StopEncoder();
                 if(VE_CodecEngine.handler_!=null)
-                    Message.obtain(handler_,106, null).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.START_ENCODER, null).sendToTarget();
             }
         }
     }
@@ -2216,7 +2217,7 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
             if(useMediaCodecDecode){
                 /*初始化解码器*/
                 if(handler_!=null)
-                    Message.obtain(handler_,105, null).sendToTarget();
+                    Message.obtain(handler_,VEMsgType.START_DECODER, null).sendToTarget();
             }else{
                 updateVideoWindow(true);
             }

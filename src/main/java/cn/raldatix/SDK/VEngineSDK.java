@@ -42,6 +42,7 @@ import cn.raldatix.SDK.Entity.VEDecoderInfo;
 import cn.raldatix.SDK.Entity.VEIdsPara;
 import cn.raldatix.SDK.Entity.VELocalCamera;
 import cn.raldatix.SDK.Entity.VEMessage;
+import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.SDK.Entity.VESessionInfo;
 import cn.raldatix.SDK.Entity.VESipUser;
 import cn.raldatix.SDK.Entity.VEUserType;
@@ -538,11 +539,11 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     @Override
     public boolean handleMessage(Message msg) {
         // 111: request a key frame for the call in msg.obj, 500: received multicast data
-        if (msg.what == 111) {
+        if (msg.what == VEMsgType.SEND_REQUEST_KEY_FRAME) {
             if (TRACE)
                 Log.d(TAG, "SEND_REQUEST_KEY_FRAME cid=" + msg.obj.toString());
             VEngine_RequestKeyFrame((Integer) msg.obj);
-        } else if (msg.what == 500) {
+        } else if (msg.what == VEMsgType.MULTICAST_RECV_DATA) {
             String msgContent = (String) msg.obj;
             if (TRACE) Log.d(TAG, "multicast_recv_data:" + msgContent);
         }
@@ -607,7 +608,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             Runtime.getRuntime().gc();
             // message 2 lets the codec engine switch its video to the given call
             if ((cInfo.getId() == VE_CodecEngine.GetInstance().GetCid()) && VE_CodecEngine.handler_ != null) {
-                Message.obtain(VE_CodecEngine.handler_, 2, cInfo).sendToTarget();
+                Message.obtain(VE_CodecEngine.handler_, VEMsgType.CALL_STATE, cInfo).sendToTarget();
             }
         }
 
@@ -629,7 +630,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             // is, when GetCid() returns -1.
             if ((VE_CodecEngine.GetInstance().GetCid() == -1) && VEngineJNI.HasVideo(call.getId())) {
                 if (VE_CodecEngine.handler_ != null)
-                    Message.obtain(VE_CodecEngine.handler_, 2, cInfo).sendToTarget();
+                    Message.obtain(VE_CodecEngine.handler_, VEMsgType.CALL_STATE, cInfo).sendToTarget();
             }
         }
 
@@ -688,7 +689,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
         if (call == null) return;
 
         if (VE_CodecEngine.handler_ != null)
-            Message.obtain(VE_CodecEngine.handler_, 5, null).sendToTarget();
+            Message.obtain(VE_CodecEngine.handler_, VEMsgType.CALL_MEDIA_STATE, null).sendToTarget();
     }
 
     /**
@@ -1467,7 +1468,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
         if (!VEngineJNI.HasVideo(call.getId())) return;
         // message 110 asks the codec engine to send a key frame
         if (VE_CodecEngine.handler_ != null)
-            Message.obtain(VE_CodecEngine.handler_, 110, Integer.valueOf(sessionID)).sendToTarget();
+            Message.obtain(VE_CodecEngine.handler_, VEMsgType.REQUEST_KEY_FRAME, Integer.valueOf(sessionID)).sendToTarget();
     }
 
     /**
@@ -2745,7 +2746,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
         if (VE_CodecEngine.handler_ != null) {
             Log.e(TAG, "VEngine_StartPreview,VEngine_StartPreview");
             // message 106 starts the camera preview in the codec engine
-            Message.obtain(VE_CodecEngine.handler_, 106, null).sendToTarget();
+            Message.obtain(VE_CodecEngine.handler_, VEMsgType.START_ENCODER, null).sendToTarget();
         }
         VE_CodecEngine.GetInstance().startPreview();
     }
@@ -2757,7 +2758,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
     public void VEngine_StartPreview2() {
         if (VE_CodecEngine.handler_ != null) {
             Log.e(TAG, "VEngine_StartPreview,VEngine_StartPreview");
-            Message.obtain(VE_CodecEngine.handler_, 106, null).sendToTarget();
+            Message.obtain(VE_CodecEngine.handler_, VEMsgType.START_ENCODER, null).sendToTarget();
         }
     }
 
