@@ -2078,26 +2078,25 @@ public class VE_CodecEngine implements Handler.Callback,SurfaceTexture.OnFrameAv
         }
 
         /**
-         * CopyParam writes this object's fields into the argument, so despite its name, src is the
-         * destination. a.CopyParam(b) turns b into a copy of a. The three TransformationMode
-         * fields are copied as references.
+         * CopyParam writes this object's fields into dst: a.CopyParam(b) turns b into a copy of a.
+         * The three TransformationMode fields are copied as references.
          */
-        public void CopyParam(VidParams src){
-            src.format		= this.format;
-            src.use_ratio		= this.use_ratio;
-            src.dec_rotate	= this.dec_rotate;
-            src.enc_rotate	= this.enc_rotate;
-            src.width		= this.width;
-            src.width_match	= this.width_match;
-            src.width_ratio    = this.width_ratio;
-            src.height       = this.height;
-            src.height_match = this.height_match;
-            src.height_ratio   = this.height_ratio;
-            src.fps1000		= this.fps1000;
-            src.bitrate		= this.bitrate;
-            src.frontMode = this.frontMode;
-            src.backMode = this.backMode;
-            src.usbMode = this.usbMode;
+        public void CopyParam(VidParams dst){
+            dst.format		= this.format;
+            dst.use_ratio		= this.use_ratio;
+            dst.dec_rotate	= this.dec_rotate;
+            dst.enc_rotate	= this.enc_rotate;
+            dst.width		= this.width;
+            dst.width_match	= this.width_match;
+            dst.width_ratio    = this.width_ratio;
+            dst.height       = this.height;
+            dst.height_match = this.height_match;
+            dst.height_ratio   = this.height_ratio;
+            dst.fps1000		= this.fps1000;
+            dst.bitrate		= this.bitrate;
+            dst.frontMode = this.frontMode;
+            dst.backMode = this.backMode;
+            dst.usbMode = this.usbMode;
         }
     }
     private boolean 				isRestartEncode	= false;
