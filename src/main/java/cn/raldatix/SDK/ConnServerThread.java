@@ -2517,21 +2517,21 @@ public class ConnServerThread extends Thread {
 			  return null;
 			try{
 				// This is a blocking call, and an empty device list returns an empty array.
-				DecoderDeviceInfo[] rr = ic_mdcsrv.IFCReqGetDecoderDevice(ic_id);
+				DecoderDeviceInfo[] devices = ic_mdcsrv.IFCReqGetDecoderDevice(ic_id);
 				//创建返回对象数组
-				VEDecoderInfo[] rrr = new VEDecoderInfo[rr.length];
-				for(int i = 0;i < rr.length;i++)
+				VEDecoderInfo[] decoders = new VEDecoderInfo[devices.length];
+				for(int i = 0;i < devices.length;i++)
 				{
-					rrr[i] = new VEDecoderInfo();
-					rrr[i].deviceId = rr[i].id;
-					rrr[i].deviceName = rr[i].showname;
-					rrr[i].deviceType = rr[i].thetype;					 
-					rrr[i].deviceIp = rr[i].videoip;						
-					rrr[i].devicePort = rr[i].videoport;	
-					rrr[i].loginUser = rr[i].user;	
-					rrr[i].loginPwd = rr[i].Password;	
+					decoders[i] = new VEDecoderInfo();
+					decoders[i].deviceId = devices[i].id;
+					decoders[i].deviceName = devices[i].showname;
+					decoders[i].deviceType = devices[i].thetype;					 
+					decoders[i].deviceIp = devices[i].videoip;						
+					decoders[i].devicePort = devices[i].videoport;	
+					decoders[i].loginUser = devices[i].user;	
+					decoders[i].loginPwd = devices[i].Password;	
 				}
-				return rrr;}
+				return decoders;}
 			catch(Exception e)
 			{
 				this.TreateException(e,"VEDecoderInfo[] ME_GetDecoderList()");
@@ -2549,24 +2549,24 @@ public class ConnServerThread extends Thread {
 
 
 							@Override
-							public void response(DecoderDeviceInfo[] rr) {
+							public void response(DecoderDeviceInfo[] devices) {
 								try
 								{
 									//创建返回对象数组
-									VEDecoderInfo[] rrr = new VEDecoderInfo[rr.length];
-									for(int i = 0;i < rr.length;i++)
+									VEDecoderInfo[] decoders = new VEDecoderInfo[devices.length];
+									for(int i = 0;i < devices.length;i++)
 									{
-										rrr[i] = new VEDecoderInfo();
-										rrr[i].deviceId = rr[i].id;
-										rrr[i].deviceName = rr[i].showname;
-										rrr[i].deviceType = rr[i].thetype;					 
-										rrr[i].deviceIp = rr[i].videoip;						
-										rrr[i].devicePort = rr[i].videoport;	
-										rrr[i].loginUser = rr[i].user;	
-										rrr[i].loginPwd = rr[i].Password;	
+										decoders[i] = new VEDecoderInfo();
+										decoders[i].deviceId = devices[i].id;
+										decoders[i].deviceName = devices[i].showname;
+										decoders[i].deviceType = devices[i].thetype;					 
+										decoders[i].deviceIp = devices[i].videoip;						
+										decoders[i].devicePort = devices[i].videoport;	
+										decoders[i].loginUser = devices[i].user;	
+										decoders[i].loginPwd = devices[i].Password;	
 
 									}
-									tmp_cb.onCallBack(rrr);
+									tmp_cb.onCallBack(decoders);
 								}
 								catch(Exception e){
 									TreateException(e,"ME_GetDecoderList_Async ic_mdcsrv.begin_IFCReqGetDecoderDevice");
@@ -2648,14 +2648,14 @@ public class ConnServerThread extends Thread {
 		 {
 		             GetDisplayCfg cfg = new GetDisplayCfg();
 		             cfg.Decoderid = decoderId;
-		             String localrrr = ic_mdcsrv.IFCReqGetDisplayConfig2(ic_id, cfg);
-		             LogUtils.v(localrrr);
+		             String reply = ic_mdcsrv.IFCReqGetDisplayConfig2(ic_id, cfg);
+		             LogUtils.v(reply);
 		             // The reply is a JSON object that must hold Decoderid, DecoderMode and
 		             // DisplayInfo, plus Display and Windows for the matching below.
-		             JSONObject localrrrr = new JSONObject(localrrr);
-		             String remoteDecoderId = localrrrr.get("Decoderid").toString();
-		             String messageDecoderMode = localrrrr.get("DecoderMode").toString();
-		             JSONArray arr = localrrrr.getJSONArray("DisplayInfo");
+		             JSONObject replyJson = new JSONObject(reply);
+		             String remoteDecoderId = replyJson.get("Decoderid").toString();
+		             String messageDecoderMode = replyJson.get("DecoderMode").toString();
+		             JSONArray arr = replyJson.getJSONArray("DisplayInfo");
 		             // getJSONArray throws JSONException when the key is absent, so a missing
 		             // DisplayInfo, Display or Windows key ends in the catch and returns null.
 		             if (arr != null && arr.length() > 0)
@@ -2675,7 +2675,7 @@ public class ConnServerThread extends Thread {
 		                     tempDecoderDisplayInfoList[sTp].displayType = rThetype;
 		                     tempDecoderDisplayInfoList[sTp].displayId = rdisplayNo;
 
-		                     JSONArray dispwind = localrrrr.getJSONArray("Display");
+		                     JSONArray dispwind = replyJson.getJSONArray("Display");
 
 		                     if (dispwind != null && dispwind.length() > 0)
 		                     {
@@ -2697,7 +2697,7 @@ public class ConnServerThread extends Thread {
 		                                    int yWindow = Integer.parseInt(decoderInfo_2.get("y").toString());
 		                                    int wWindow = Integer.parseInt(decoderInfo_2.get("w").toString());
 		                                    int hWindow = Integer.parseInt(decoderInfo_2.get("h").toString());
-		                                    JSONArray Windows = localrrrr.getJSONArray("Windows");
+		                                    JSONArray Windows = replyJson.getJSONArray("Windows");
 		                                    if (Windows != null && Windows.length() > 0)
 		                                    {
 		                                        for (int winflag = 0; winflag < Windows.length(); winflag++)
@@ -2735,9 +2735,9 @@ public class ConnServerThread extends Thread {
 
 		                 // Only displays that got at least one channel id are kept, so the result
 		                 // can be an empty array. An empty DisplayInfo instead returns null.
-		                 List<DecoderDisplayInfo> wantedPets = Arrays.asList(tempDecoderDisplayInfoList);
+		                 List<DecoderDisplayInfo> displays = Arrays.asList(tempDecoderDisplayInfoList);
 		                 List<DecoderDisplayInfo> realDecoderDisplayInfoList = new ArrayList<DecoderDisplayInfo>();
-		                 for (DecoderDisplayInfo p : wantedPets) {
+		                 for (DecoderDisplayInfo p : displays) {
 		                     if (p.decodeChannelIds != null && p.decodeChannelIds.length > 0)
 		                     {
 		                         realDecoderDisplayInfoList.add(p);
