@@ -2743,7 +2743,7 @@ public class ConnServerThread extends Thread {
 		                         realDecoderDisplayInfoList.add(p);
 		                     }
 		                 }
-		                 return (DecoderDisplayInfo[])realDecoderDisplayInfoList.toArray(new DecoderDisplayInfo[realDecoderDisplayInfoList.size()]);
+		                 return realDecoderDisplayInfoList.toArray(new DecoderDisplayInfo[realDecoderDisplayInfoList.size()]);
 		             }
 		 }
 		         
