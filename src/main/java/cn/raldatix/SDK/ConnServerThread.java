@@ -2832,8 +2832,7 @@ public class ConnServerThread extends Thread {
 			k_r.Channel = String.valueOf(decorderChannel);
 			// This blocks the calling thread until the server replies. Any failure, including a
 			// null proxy, is reported as false.
-			boolean b_r = ic_mdcsrv.IFCReqGetChannelDecodeState(ic_id, k_r);
-			return  b_r;
+			return ic_mdcsrv.IFCReqGetChannelDecodeState(ic_id, k_r);
 		} catch (Exception e) {
 			TreateException(e, "ME_GetDecoderChannelState");
 			return false;
@@ -2954,8 +2953,7 @@ public class ConnServerThread extends Thread {
 			k_r.cid = cid;
 			k_r.disNumber = disNumber;
 			k_r.Channel = String.valueOf(decorderChannel);
-			boolean b_r = ic_mdcsrv.IFCReqStopDecode(ic_id, k_r);
-			return b_r;
+			return ic_mdcsrv.IFCReqStopDecode(ic_id, k_r);
 		} catch (Exception e) {
 			TreateException(e, "ME_StopDecode");
 			return false;
