@@ -3240,12 +3240,12 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
 
     /**
      * Builds an RTSP URL that includes the credentials. A system model containing "设置工具" uses port
-     * 554 with "/ch01.264", or "/ch01_third.264" when isHighRust is false. Other models use
-     * "/live0", or "/live1" when isHighRust is false. OpenBS1 is only ever set to true.
+     * 554 with "/ch01.264", or "/ch01_third.264" when isMainStream is false. Other models use
+     * "/live0", or "/live1" when isMainStream is false. OpenBS1 is only ever set to true.
      */
-    public void VEngine_CHControlBall(boolean isHighRust, String ip, String userName, String PWD) {
-        String url = "rtsp://" + userName + ":" + PWD + "@" + ip + (CommonUtils.getSystemModel().contains("设置工具") ? !isHighRust
-                ? ":554/ch01_third.264" : ":554/ch01.264" : !isHighRust
+    public void VEngine_CHControlBall(boolean isMainStream, String ip, String userName, String PWD) {
+        String url = "rtsp://" + userName + ":" + PWD + "@" + ip + (CommonUtils.getSystemModel().contains("设置工具") ? !isMainStream
+                ? ":554/ch01_third.264" : ":554/ch01.264" : !isMainStream
                 ? "/live1" : "/live0");
         bs1Url = url;
         OpenBS1 = true;
