@@ -44,6 +44,7 @@ import cn.raldatix.SDK.Entity.VELocalCamera;
 import cn.raldatix.SDK.Entity.VEMessage;
 import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.SDK.Entity.VESessionInfo;
+import cn.raldatix.SDK.Entity.VESessionType;
 import cn.raldatix.SDK.Entity.VESipUser;
 import cn.raldatix.SDK.Entity.VEUserType;
 import cn.raldatix.SDK.Entity.VideoDeviceInfo;
@@ -651,7 +652,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                 // notifyTempIntercomState. The "~name" part is dropped when present, so
                 // "8001~Team" gives 8001. Type 13 also loses a leading "*9*". Other call types
                 // report every state.
-                if (call.getCallType() == 9) {
+                if (call.getCallType() == VESessionType.CallTypeIntercom) {
                     if (cInfo.getState() == pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED || cInfo.getState() == pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED) {
                         if (number.contains("~")) {
                             String[] rn = number.split("~");
@@ -661,7 +662,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                         }
                         g_callBack.notifyTempIntercomState(call.getCid(), number, cInfo.getState().swigValue(), call.getCallType());
                     }
-                } else if (call.getCallType() == 13) {
+                } else if (call.getCallType() == VESessionType.CallTypeTmpintercom) {
                     Log.i(TAG, "notifyCallState: " + call.getCid());
                     if (cInfo.getState() == pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED || cInfo.getState() == pjsip_inv_state.PJSIP_INV_STATE_DISCONNECTED) {
                         if (number.startsWith("*9*")) {
@@ -3001,7 +3002,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             for (Map.Entry<Integer, VE_Call> entry : g_callMap.entrySet()) {
                 int sessionID = entry.getKey();
                 VE_Call call = entry.getValue();
-                if (call != null && (call.getCallType() == 9 || call.getCallType() == 13)) {
+                if (call != null && (call.getCallType() == VESessionType.CallTypeIntercom || call.getCallType() == VESessionType.CallTypeTmpintercom)) {
                     if (call.getRemoteNumber().equals(groupNo)) {
                         Log.e(TAG, "对讲挂断2：" + call.getRemoteNumber() + " ,切换新组： " + groupNo);
                         continue;
@@ -3479,8 +3480,8 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
             call.setRemoteNumber(number);
             int callType = Integer.parseInt(ids.getType());
             switch(callType){
-                case 9:
-                case 13:
+                case VESessionType.CallTypeIntercom:
+                case VESessionType.CallTypeTmpintercom:
                     // The full remote URI is expected as "sip:<group>~<name>@host", with an
                     // optional "*9*" before the group. For example, "sip:*9*8001~Team@host" gives
                     // group 8001 and name Team. Without a "~" the read of rn[1] throws, and the
@@ -3501,7 +3502,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                     // choose the low, same or high branch below.
                     if (newGroup == null) {
                         newGroup = new PttGroupInfo();
-                        if (callType == 13) {
+                        if (callType == VESessionType.CallTypeTmpintercom) {
                             newGroup.glevel = 1;
                         } else {
                             newGroup.glevel = 10;
@@ -3524,9 +3525,9 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                             if (key == call.getId()) {
                                 continue;
                             }
-                            if (value.getCallType() == 9 || value.getCallType() == 13) {
+                            if (value.getCallType() == VESessionType.CallTypeIntercom || value.getCallType() == VESessionType.CallTypeTmpintercom) {
                                 sessionList.add(key);
-                            } else if (value.getCallType() == 4 || value.getCallType() == 15 || value.getCallType() == 8 || value.getCallType() == 1 || value.getCallType() == 12 || value.getCallType() == 14 || value.getCallType() == 16) {
+                            } else if (value.getCallType() == VESessionType.CallTypeBroadcast || value.getCallType() == VESessionType.CallTypeMCUMetting || value.getCallType() == VESessionType.CallTypeMonitor || value.getCallType() == VESessionType.CallTypeSingle || value.getCallType() == VESessionType.CallTypeSingle2 || value.getCallType() == VESessionType.CallTypeVideobug || value.getCallType() == VESessionType.CallTypeSOSCll) {
                                 otherSessionList.add(key);
                             }
                         }
@@ -3554,7 +3555,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                                 Log.e(TAG, "接通电话569");
                                 GetInstance().VEngine_Answer(call.getId(), false);
                             } else {
-                                if (callType == 13) {
+                                if (callType == VESessionType.CallTypeTmpintercom) {
                                     GetInstance().VEngine_Answer(call.getId(), false);
                                 } else {
                                     GetInstance().VEngine_Hangup(call.getId());
@@ -3565,7 +3566,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                         // Someone else started the call. When this call is the only entry,
                         // new-group mode is on and the type is 13, it is answered at once and the
                         // arbitration below is skipped.
-                        if (g_callMap.size() == 1 && IsUseNewPttGroup() && call.getCallType() == 13){
+                        if (g_callMap.size() == 1 && IsUseNewPttGroup() && call.getCallType() == VESessionType.CallTypeTmpintercom){
                             Log.e(TAG, "当前没有任何通话，临时对讲直接接听");
                             GetInstance().VEngine_Answer(call.getId(), false);
                             return;
@@ -3579,9 +3580,9 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                             if (key == call.getId()) {
                                 continue;
                             }
-                            if (value.getCallType() == 9 || value.getCallType() == 13) {
+                            if (value.getCallType() == VESessionType.CallTypeIntercom || value.getCallType() == VESessionType.CallTypeTmpintercom) {
                                 sessionList.add(key);
-                            } else if (value.getCallType() == 4 || value.getCallType() == 15 || value.getCallType() == 8 || value.getCallType() == 1 || value.getCallType() == 12 || value.getCallType() == 14 || value.getCallType() == 16 || value.getCallType() == 5) {
+                            } else if (value.getCallType() == VESessionType.CallTypeBroadcast || value.getCallType() == VESessionType.CallTypeMCUMetting || value.getCallType() == VESessionType.CallTypeMonitor || value.getCallType() == VESessionType.CallTypeSingle || value.getCallType() == VESessionType.CallTypeSingle2 || value.getCallType() == VESessionType.CallTypeVideobug || value.getCallType() == VESessionType.CallTypeSOSCll || value.getCallType() == VESessionType.CallTypeTemporary) {
                                 otherSessionList.add(key);
                             }
                         }
@@ -3604,7 +3605,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                                 PttGroupInfo oldGroup = g_pttGrpMap.get(newGrpNo1);
                                 if (oldGroup == null) {
                                     oldGroup = new PttGroupInfo();
-                                    if (callType == 13) {
+                                    if (callType == VESessionType.CallTypeTmpintercom) {
                                         oldGroup.glevel = 1;
                                     } else {
                                         oldGroup.glevel = 10;
@@ -3682,7 +3683,7 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                                 PttGroupInfo oldGroup = g_pttGrpMap.get(saveDefaultCurrentPttGroupNo);
                                 if (oldGroup == null) {
                                     oldGroup = new PttGroupInfo();
-                                    if (callType == 13) {
+                                    if (callType == VESessionType.CallTypeTmpintercom) {
                                         oldGroup.glevel = 1;
                                     } else {
                                         oldGroup.glevel = 10;
@@ -3718,10 +3719,10 @@ public class VEngineSDK implements Handler.Callback, VE_Callback {
                         }
                     }
                     break;
-                case 4:
-                case 5:
-                case 15:
-                case 16:
+                case VESessionType.CallTypeBroadcast:
+                case VESessionType.CallTypeTemporary:
+                case VESessionType.CallTypeMCUMetting:
+                case VESessionType.CallTypeSOSCll:
                     // A pending VEngine_CreateConf(String) marks the next conference-type incoming
                     // call as the requested one. That call is reported to g_callBack and the
                     // marker is cleared, so only one call consumes it.
