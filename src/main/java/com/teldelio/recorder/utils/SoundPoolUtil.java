@@ -9,6 +9,7 @@ import android.media.SoundPool;
 import com.blankj.utilcode.util.LogUtils;
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.ui.base.MyApplication;
+import com.teldelio.recorder.ui.common.C;
 import com.teldelio.recorder.ui.common.CommonMethod;
 
 import java.io.IOException;
@@ -50,17 +51,17 @@ public class SoundPoolUtil {
         }
         //加载音效资源
         if(mAudioResIdMap.size() == 0){
-            mAudioResIdMap.put(1, mSoundPool.load(MyApplication.getInstance(), R.raw.ring, 1));
-            mAudioResIdMap.put(2, mSoundPool.load(MyApplication.getInstance(), R.raw.notification, 1));
-            mAudioResIdMap.put(3, mSoundPool.load(MyApplication.getInstance(), R.raw.camera_success, 1));
-            mAudioResIdMap.put(4, mSoundPool.load(MyApplication.getInstance(), R.raw.start_upload, 1));
-            mAudioResIdMap.put(5, mSoundPool.load(MyApplication.getInstance(), R.raw.stop_upload, 1));
-            mAudioResIdMap.put(6, mSoundPool.load(MyApplication.getInstance(), R.raw.start_upload_failed, 1));
-            mAudioResIdMap.put(7, mSoundPool.load(MyApplication.getInstance(), R.raw.start_record_video, 1));
-            mAudioResIdMap.put(8, mSoundPool.load(MyApplication.getInstance(), R.raw.stop_record_video, 1));
-            mAudioResIdMap.put(9, mSoundPool.load(MyApplication.getInstance(), R.raw.network_exception, 1));
-            mAudioResIdMap.put(10, mSoundPool.load(MyApplication.getInstance(), R.raw.network_succeeded, 1));
-            mAudioResIdMap.put(11, mSoundPool.load(MyApplication.getInstance(), R.raw.sos, 1));
+            mAudioResIdMap.put(C.Sound.RING, mSoundPool.load(MyApplication.getInstance(), R.raw.ring, 1));
+            mAudioResIdMap.put(C.Sound.NOTIFICATION, mSoundPool.load(MyApplication.getInstance(), R.raw.notification, 1));
+            mAudioResIdMap.put(C.Sound.CAMERA_SUCCESS, mSoundPool.load(MyApplication.getInstance(), R.raw.camera_success, 1));
+            mAudioResIdMap.put(C.Sound.START_UPLOAD_VIDEO, mSoundPool.load(MyApplication.getInstance(), R.raw.start_upload, 1));
+            mAudioResIdMap.put(C.Sound.STOP_UPLOAD_VIDEO, mSoundPool.load(MyApplication.getInstance(), R.raw.stop_upload, 1));
+            mAudioResIdMap.put(C.Sound.START_UPLOAD_VIDEO_FAILED, mSoundPool.load(MyApplication.getInstance(), R.raw.start_upload_failed, 1));
+            mAudioResIdMap.put(C.Sound.START_RECORD_VIDEO, mSoundPool.load(MyApplication.getInstance(), R.raw.start_record_video, 1));
+            mAudioResIdMap.put(C.Sound.STOP_RECORD_VIDEO, mSoundPool.load(MyApplication.getInstance(), R.raw.stop_record_video, 1));
+            mAudioResIdMap.put(C.Sound.NETWORK_EXCEPTION, mSoundPool.load(MyApplication.getInstance(), R.raw.network_exception, 1));
+            mAudioResIdMap.put(C.Sound.NETWORK_SUCCEEDED, mSoundPool.load(MyApplication.getInstance(), R.raw.network_succeeded, 1));
+            mAudioResIdMap.put(C.Sound.SOS, mSoundPool.load(MyApplication.getInstance(), R.raw.sos, 1));
         }
 
     }
@@ -104,32 +105,32 @@ public class SoundPoolUtil {
         }
         // Plays sample key 2 once at full volume: priority 0, loop 0 (no repeat), rate 1. The
         // stream ID is kept so stop() can end it.
-        mStreamId = mSoundPool.play(mAudioResIdMap.get(2), 1, 1, 0, 0, 1);
+        mStreamId = mSoundPool.play(mAudioResIdMap.get(C.Sound.NOTIFICATION), 1, 1, 0, 0, 1);
     }
 
     /**
-     * resId is a key of mAudioResIdMap (1 to 11), not an R.raw id; for example, 9 plays
+     * soundId is a key of mAudioResIdMap (1 to 11), not an R.raw id; for example, 9 plays
      * network_exception. On the setup tool the sound goes through the shared MediaPlayer instead
      * of SoundPool.
      */
-    public static void playSound(int resId){
+    public static void playSound(int soundId){
         if (CommonMethod.isSetupTool()){
-            SetupToolMediaPlayer(resId);
+            SetupToolMediaPlayer(soundId);
             return;
         }
         // Rebuilds the pool and reloads the samples after release() has cleared them.
         if (mSoundPool == null || mAudioResIdMap.size() == 0){
             initAudioResIdMap();
             mSoundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
-                if (status == 0 && mAudioResIdMap.get(resId) == sampleId) {
+                if (status == 0 && mAudioResIdMap.get(soundId) == sampleId) {
                     mStreamId = pool.play(sampleId, 1, 1, 0, 0, 1);
                 }
             });
             return;
         }
-        mStreamId = mSoundPool.play(mAudioResIdMap.get(resId), 1, 1, 0, 0, 1);
+        mStreamId = mSoundPool.play(mAudioResIdMap.get(soundId), 1, 1, 0, 0, 1);
     }
-    private static void SetupToolMediaPlayer(int resId){
+    private static void SetupToolMediaPlayer(int soundId){
         try {
             // 设置是否循环播放
             sMediaPlayer.reset( );
@@ -138,14 +139,14 @@ public class SoundPoolUtil {
             sMediaPlayer.setAudioStreamType(AudioManager.STREAM_VOICE_CALL);
             String fileName = "";
             // Only keys 1, 9 and 10 have matching asset files here.
-            switch (resId){
-                case 1:
+            switch (soundId){
+                case C.Sound.RING:
                     fileName = "ring.mp3";
                     break;
-                case 9:
+                case C.Sound.NETWORK_EXCEPTION:
                     fileName = "network_exception.mp3";
                     break;
-                case 10:
+                case C.Sound.NETWORK_SUCCEEDED:
                     fileName = "network_succeeded.mp3";
                     break;
             }
