@@ -151,8 +151,7 @@ public class GroupAdapter extends BaseExpandableListAdapter {
      * 返回每个组中的成员view对象
      */
     @Override public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        // Children must be GroupMember instances or this cast fails.
-        GroupMember groupMember = (GroupMember) mGroupList.get(groupPosition).getUserChildren().get(childPosition);
+        GroupMember groupMember = mGroupList.get(groupPosition).getUserChildren().get(childPosition);
 
         MemberViewHolder memberViewHolder;
         if (null == convertView) {

@@ -619,7 +619,7 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
                     if (accountBean.getCode() == 200) {
                         boolean found = false;
                         for (int i = 0; i < accountBean.getData().size(); i++) {
-                            AccountBean.DataBean dataBean = (AccountBean.DataBean) accountBean.getData().get(i);
+                            AccountBean.DataBean dataBean = accountBean.getData().get(i);
                             //取出类型6、子类型211的账号
                             if (dataBean.getType().equals("6") && dataBean.getSubType().equals("211")) {
                                 account = dataBean.getEmployeeId();

@@ -243,7 +243,7 @@ public class MonitorSettingActivity extends BaseActivity {
             mRvResolution = windowContent.findViewById(R.id.rv_fec_mode);
             // The height is fixed at 200dp, so a long list scrolls inside the popup.
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mRvResolution.getLayoutParams();
-            int height = (int) CommonMethod.dip2px(MyApplication.getInstance(), 200);
+            int height = CommonMethod.dip2px(MyApplication.getInstance(), 200);
             params.height = height;
             mRvResolution.setLayoutParams(params);
             mResolutionAdapter = new SettingAdapter(R.layout.item_setting_list, mResolutionList);
@@ -315,7 +315,7 @@ public class MonitorSettingActivity extends BaseActivity {
             View windowContent = LayoutInflater.from(this).inflate(R.layout.layout_setting_fec_mode_window, null);
             mRvFecMode = windowContent.findViewById(R.id.rv_fec_mode);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mRvFecMode.getLayoutParams();
-            int height = (int) CommonMethod.dip2px(MyApplication.getInstance(), 100);
+            int height = CommonMethod.dip2px(MyApplication.getInstance(), 100);
             params.height = height;
             mRvFecMode.setLayoutParams(params);
             mFecModeAdapter = new SettingAdapter(R.layout.item_setting_list, mFecModeList);
