@@ -355,7 +355,6 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
 
                 user = new LoginUser();
                 user.setName(account);
-                user.setPwd(password);
             }
             user.setPwd(password);
             //是否使用TCP
