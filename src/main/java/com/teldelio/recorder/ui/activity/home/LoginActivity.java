@@ -315,7 +315,7 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
 
         LogUtils.e("ip = " + C.UserConfigKey.SERVERIP + "   端口 = 65432   账号 = " + account + "   " + userType + mIdsPort + mRegExpires);
         //VEngine注册事件
-        VEngineSDK.GetInstance().VEngine_RegistBind(C.UserConfigKey.SERVERIP, 65432, mIdsPort, account, password, userType, mRegExpires, this);
+        VEngineSDK.GetInstance().VEngine_RegistBind(C.UserConfigKey.SERVERIP, C.UserConfigKey.SERVERPORT, mIdsPort, account, password, userType, mRegExpires, this);
     }
 
 
@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity implements VEngine_CallBack, Eas
 
         LogUtils.e("ip = " + C.UserConfigKey.SERVERIP + "   端口 = 65432   账号 = " + account + "   " + userType + mIdsPort + mRegExpires);
         //VEngine注册事件
-        VEngineSDK.GetInstance().VEngine_Regist(C.UserConfigKey.SERVERIP, 65432, mIdsPort, account, password, userType, mRegExpires, this);
+        VEngineSDK.GetInstance().VEngine_Regist(C.UserConfigKey.SERVERIP, C.UserConfigKey.SERVERPORT, mIdsPort, account, password, userType, mRegExpires, this);
 
     }
 

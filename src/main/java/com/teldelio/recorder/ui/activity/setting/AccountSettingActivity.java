@@ -62,7 +62,7 @@ public class AccountSettingActivity extends BaseActivity {
         // The IP is a constant and the port is always 65432. This screen never writes either field
         // back.
         mEditServerIp.setText(C.UserConfigKey.SERVERIP);
-        mEditServerPort.setText(String.valueOf(65432));
+        mEditServerPort.setText(String.valueOf(C.UserConfigKey.SERVERPORT));
         // getUserType() must not return null, since equals is called on it. Any value other than
         // "3G", "sip" or "dis" leaves every radio button unchecked.
         String userType=UserConfigUtil.getConfig().getUserType();
