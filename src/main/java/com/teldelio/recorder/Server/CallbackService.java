@@ -15,6 +15,7 @@ import cn.raldatix.SDK.Entity.GroupInfo;
 import cn.raldatix.SDK.Entity.VECallState;
 import cn.raldatix.SDK.Entity.VEIdsPara;
 import cn.raldatix.SDK.Entity.VEMessage;
+import cn.raldatix.SDK.Entity.VESessionType;
 import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.SDK.callback.VEngine_CallBack;
 
@@ -211,7 +212,7 @@ public class CallbackService extends Service implements VEngine_CallBack, VEngin
             if (state == VECallState.STATE_CONFIRMED) {
                 MyApplication.SessionId = sessionId;
                 MyApplication.IsTalking = true;
-                if (callType == 13) {
+                if (callType == VESessionType.CallTypeTmpintercom) {
                     MyApplication.UserGroupNumber = groupNo;
                 }
             } else if (state == VECallState.STATE_DISCONNECTED && sessionId.equals(MyApplication.SessionId)) {
