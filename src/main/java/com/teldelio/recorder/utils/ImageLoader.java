@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 public class ImageLoader {
 
     /** 加载图片文件 */
-    public static void loadBookCover(Context context, String path, ImageView imageView) {
+    public static void loadImage(Context context, String path, ImageView imageView) {
         Glide.with(context).load(path).centerCrop().into(imageView);
     }
 

@@ -57,7 +57,7 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<Message, BaseViewH
             // Both are set on every bind so recycled holders drop the old state.
             helper.setGone(R.id.progress_bar,item.getSendState() != -1);
             helper.setGone(R.id.image_failed,!(item.getSendState() == 400));
-            ImageLoader.loadBookCover(getContext(),item.getLocalFilePath(),helper.getView(R.id.image_cover));
+            ImageLoader.loadImage(getContext(),item.getLocalFilePath(),helper.getView(R.id.image_cover));
         }else if (item.getMsgType() == 3){
             helper.setGone(R.id.progress_bar,item.getSendState() != -1);
             helper.setGone(R.id.image_failed,!(item.getSendState() == 400));

@@ -16,7 +16,7 @@ public class MessageFilePicAdapter extends BaseQuickAdapter<Message, BaseViewHol
 
     @Override
     protected void convert(BaseViewHolder helper, Message item) {
-        ImageLoader.loadBookCover(getContext(),item.getLocalFilePath(),helper.getView(R.id.image_content));
+        ImageLoader.loadImage(getContext(),item.getLocalFilePath(),helper.getView(R.id.image_content));
         // Own messages show getUserId and received ones getToUserId. The date is shown in full,
         // without the today split.
         helper.setText(R.id.text_number,item.isMy() ? item.getUserId() : item.getToUserId());
