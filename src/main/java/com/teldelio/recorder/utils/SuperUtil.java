@@ -237,8 +237,8 @@ public class SuperUtil {
      * @param hex
      * @return
      */
-    public static String parseHexStr2Byte(String hex) {
-        // Despite the name, this returns binary digits without leading zeros: "0A" gives "1010".
+    public static String hexToBinaryString(String hex) {
+        // This returns binary digits without leading zeros: "0A" gives "1010".
         // Values above 7FFFFFFF throw NumberFormatException.
         Integer i = Integer.valueOf(Integer.parseInt(hex, 16));
         return Integer.toBinaryString(i);
