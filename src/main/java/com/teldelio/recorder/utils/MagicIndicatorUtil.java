@@ -79,8 +79,7 @@ public class MagicIndicatorUtil {
 
             @Override
             public IPagerIndicator getIndicator(Context context) {
-                LinePagerIndicator linePagerIndicator = getLinePagerIndicator(lineColor);
-                return linePagerIndicator;
+                return getLinePagerIndicator(lineColor);
             }
         });
         return commonNavigator;

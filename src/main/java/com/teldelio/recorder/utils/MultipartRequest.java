@@ -44,7 +44,6 @@ public class MultipartRequest extends StringRequest {
             LogUtils.e("error when sending parts to output!");
             throw new AuthFailureError("error when sending parts to output!", e);
         }
-        byte[] bytes = byteArrayOutputStream.toByteArray();
-        return bytes;
+        return byteArrayOutputStream.toByteArray();
     }
 }
