@@ -21,6 +21,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.raldatix.SDK.Entity.VECallState;
+import cn.raldatix.SDK.Entity.VEMsgType;
 import cn.raldatix.SDK.Entity.VideoDeviceInfo;
 import cn.raldatix.SDK.VEngineSDK;
 import cn.raldatix.VE_Call;
@@ -214,7 +215,7 @@ public class CallingActivity extends BaseActivity {
                 if (call != null && call.getInfo().getState() == pjsip_inv_state.PJSIP_INV_STATE_CONFIRMED) {
                     showTalking();
                     if (mIsVideo) {
-                        Message.obtain(VE_CodecEngine.handler_, 2, call.getInfo()).sendToTarget();
+                        Message.obtain(VE_CodecEngine.handler_, VEMsgType.CALL_STATE, call.getInfo()).sendToTarget();
                     }
                 }
             } catch (Exception e) {
