@@ -2198,18 +2198,18 @@ public class ConnServerThread extends Thread {
 						try{
 						int dwSize = data.length;
 						//创建返回对象数组
-						GisInfo[] rr = new GisInfo[dwSize];
+						GisInfo[] gisInfos = new GisInfo[dwSize];
 						if(StaticInfo.g_TRACE)
 							LogUtils.v("获取GIS异步返回："+dwSize);
 						for(int i = 0;i < data.length;i++){
-							rr[i] = new GisInfo();
-							rr[i].userNumber = data[i].mEmployeeid;
-							rr[i].latitude = data[i].mLatitude;
-							rr[i].longitude = data[i].mLongitude;
-							rr[i].time = data[i].mPositionTime;					 
-							rr[i].userType = data[i].type;						
+							gisInfos[i] = new GisInfo();
+							gisInfos[i].userNumber = data[i].mEmployeeid;
+							gisInfos[i].latitude = data[i].mLatitude;
+							gisInfos[i].longitude = data[i].mLongitude;
+							gisInfos[i].time = data[i].mPositionTime;					 
+							gisInfos[i].userType = data[i].type;						
 						}
-						tmp_cb.onCallBack(rr);
+						tmp_cb.onCallBack(gisInfos);
 						}
 						catch (Exception e) {
 							e.printStackTrace();
@@ -2257,16 +2257,16 @@ public class ConnServerThread extends Thread {
 			if(StaticInfo.g_TRACE)
 				LogUtils.v("椭圆方式获取GIS返回："+data.length);
 		//创建返回对象数组
-		GisInfo[] rr = new GisInfo[data.length];
+		GisInfo[] gisInfos = new GisInfo[data.length];
 		for(int i = 0;i < data.length;i++){
-			rr[i] = new GisInfo();
-			rr[i].userNumber = data[i].mEmployeeid;
-			rr[i].latitude = data[i].mLatitude;
-			rr[i].longitude = data[i].mLongitude;
-			rr[i].time = data[i].mPositionTime;					 
-			rr[i].userType = data[i].type;						
+			gisInfos[i] = new GisInfo();
+			gisInfos[i].userNumber = data[i].mEmployeeid;
+			gisInfos[i].latitude = data[i].mLatitude;
+			gisInfos[i].longitude = data[i].mLongitude;
+			gisInfos[i].time = data[i].mPositionTime;					 
+			gisInfos[i].userType = data[i].type;						
 		}
-		return rr;
+		return gisInfos;
 		}catch (Exception e) {
 			this.TreateException(e,"GisInfo[] ME_GetGisInfoByEllipse");
 			return null;}
@@ -2294,21 +2294,21 @@ public class ConnServerThread extends Thread {
 							{
 								int dwSize = data.length;
 								//创建返回对象数组
-								GisInfo[] rr = new GisInfo[dwSize];
+								GisInfo[] gisInfos = new GisInfo[dwSize];
 								if(StaticInfo.g_TRACE)
 									LogUtils.v("获取GIS异步返回："+dwSize);
 								for(int i = 0;i < data.length;i++){
-									rr[i] = new GisInfo();
-									rr[i].userNumber = data[i].mEmployeeid;
-									rr[i].latitude = data[i].mLatitude;
-									rr[i].longitude = data[i].mLongitude;
-									rr[i].time = data[i].mPositionTime;
-									rr[i].userType = data[i].type;
+									gisInfos[i] = new GisInfo();
+									gisInfos[i].userNumber = data[i].mEmployeeid;
+									gisInfos[i].latitude = data[i].mLatitude;
+									gisInfos[i].longitude = data[i].mLongitude;
+									gisInfos[i].time = data[i].mPositionTime;
+									gisInfos[i].userType = data[i].type;
 									// Unlike the size log above, this per-record log is not gated
 									// by StaticInfo.g_TRACE.
 									LogUtils.v("gis message = "+data[i].mMessage);
 								}
-								tmp_cb.onCallBack(rr);
+								tmp_cb.onCallBack(gisInfos);
 							}
 							catch (Exception e) {
 								TreateException(e,"ME_GetGisInfoByEllipse_Async ic_mdcsrv.begin_IFCReqGetGisInfoByEllipse2 ");
@@ -2378,16 +2378,16 @@ public class ConnServerThread extends Thread {
 	  public String ME_GetSysConf(String key){
 		  // "" is returned both when not published and when the request throws, so callers see the
 		  // same value for failure and for an empty setting.
-		  String rr = "";
+		  String value = "";
 		  if(g_Conn != ConnState.statePublish)
-			  return rr;
+			  return value;
 		  
-		  try{rr=ic_mdcsrv.IFCReqGetConfigByKey(ic_id,key);}
+		  try{value=ic_mdcsrv.IFCReqGetConfigByKey(ic_id,key);}
 		  
 		  catch(Exception e){
 			  e.printStackTrace();
 		  }
-		  return rr;		  
+		  return value;		  
 		  
 	  }
 	  public boolean ME_GetSysConf_Async(String key,final VEngineSDK.VEngine_SysConf_CallBack tmp_cb)
