@@ -23,7 +23,6 @@ public class GroupBean {
 
     public String toJson(){
         // Hand-built JSON: expire is unquoted, so it must be numeric; a null grpnum yields "null".
-        String str="{\"expire\":"+expire+",\"grpnum\":\""+grpnum+"\"}";
-        return str;
+        return "{\"expire\":"+expire+",\"grpnum\":\""+grpnum+"\"}";
     }
 }
