@@ -3,7 +3,6 @@ package mvms.szvideo;
 import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioTrack;
-import android.os.Build;
 import android.util.Log;
 
 import mvms.util.Fifo;
@@ -121,12 +120,8 @@ public class AudioPlayer {
 				// 是否静音
 				if(mParam.isMute) for(int i=0;i<item.dataLen();i++)
 					item.data()[i]=0;
-				// The overload with a write mode exists only from API 23, so older devices
-				// use the plain write.
-				if(Build.VERSION.SDK_INT<23)
-					mAudioTrack.write(item.data(), 0, item.dataLen());
-				else
-					mAudioTrack.write(item.data(), 0, item.dataLen(),AudioTrack.WRITE_BLOCKING);
+				// The plain write blocks until the track has taken every byte.
+				mAudioTrack.write(item.data(), 0, item.dataLen());
 				// The item goes back to the queue only after its bytes were handed to the track.
 				mFifo.popEnd(item);
 				Fun.sleep(20);

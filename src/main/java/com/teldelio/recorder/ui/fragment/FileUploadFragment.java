@@ -201,11 +201,10 @@ public class FileUploadFragment extends BaseFragment {
         } else {
             if (lists.size() == 0) {
                 ivZanwu.setVisibility(View.VISIBLE);
-                adapter.setNewInstance(lists);
             } else {
                 ivZanwu.setVisibility(View.GONE);
-                adapter.setNewInstance(lists);
             }
+            adapter.setNewInstance(lists);
         }
         // A short page means no more data. For example, 10 rows moves page from 0 to 1, while 7
         // rows ends loading.
