@@ -205,7 +205,7 @@ public class WorkOrderDetailsActivity extends BaseActivity {
      * The thread is built when the field is set, while data is still null. The lambda reads data
      * only when it runs, after the null check in initView.
      */
-    Thread initDataThread = new Thread(() -> {
+    Thread initDataThread = new Thread(() -> runOnUiThread(() -> {
         //执行Runable的run方法。
         stvAddress.setCenterString(data.getCity() + data.getCounty());
         stvWorkOrderNumber.setCenterString(data.getCheckNo());
@@ -223,7 +223,7 @@ public class WorkOrderDetailsActivity extends BaseActivity {
         // Site is province + city + county, joined the same way as the address.
         stvConstructionSite.setCenterString(data.getProvince() + data.getCity() + data.getCounty());
 
-    });
+    }));
 
     @Override
     public void showProgress() {

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The work-order meeting: the list's row button checks the order's meeting and, when none runs, creates
@@ -219,6 +221,22 @@ public class WorkOrderMeetingTest {
         Intent started = shadowOf(details).getNextStartedActivity();
         assertEquals(CameraRecordActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("WO1002", started.getStringExtra("orderId"));
+    }
+
+    @Test
+    public void detailsShowTheOrderFromTheMainThread() throws Exception {
+        List<Thread> readers = new CopyOnWriteArrayList<>();
+        WorkOrderBean.DataBean.RecordsBean order = new WorkOrderBean.DataBean.RecordsBean() {
+            @Override
+            public String getCity() {
+                readers.add(Thread.currentThread());
+                return "杭州市";
+            }
+        };
+        WorkOrderDetailsActivity details = Robolectric.buildActivity(WorkOrderDetailsActivity.class,
+                new Intent().putExtra("data", order)).setup().get();
+        await("the order's address", () -> center(details.stvAddress).startsWith("杭州市"));
+        assertEquals(Looper.getMainLooper().getThread(), readers.get(0));
     }
 
     @Test
