@@ -113,7 +113,7 @@ public class UpdateManager {
         LogUtils.e("服务器版本号","checkUpdate result ： "+result);
         Log.e("APK更新","checkUpdate result ： "+result);
         if (result.equals("true")) {
-            showNoticeDialog("","");
+            showNoticeDialog(mHashMap.get("name").replaceAll("\\.apk$", ""), mHashMap.get("version"));
         } else if (result.equals("false") && isShow) {
             showVersionDialog();
         }

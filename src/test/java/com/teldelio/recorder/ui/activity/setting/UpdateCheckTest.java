@@ -71,6 +71,7 @@ public class UpdateCheckTest {
 
     @Test
     public void legacyCheckOffersOnlyANewerVersion() throws Exception {
+        AndroidParts.start();
         int version = servers.data.update.version;
         try {
             servers.data.update.version = 1035;
@@ -78,6 +79,15 @@ public class UpdateCheckTest {
             assertTrue(offer instanceof ConfirmDialogUtil);
             assertEquals(offer.getContext().getString(R.string.soft_update_btn_now_text),
                     ((TextView) offer.findViewById(R.id.text_btn_yes)).getText().toString());
+            // The offer names the package and the version of the server's version.xml, and saves the package
+            // under the package's name.
+            assertEquals("recorder", ((TextView) offer.findViewById(R.id.text_title)).getText().toString());
+            assertEquals("1035", ((TextView) offer.findViewById(R.id.text_info)).getText().toString());
+            offer.findViewById(R.id.text_btn_yes).performClick();
+            byte[] expected = Files.readAllBytes(new File(servers.data.update.file).toPath());
+            File apk = new File(CommonMethod.getSoftUpdatePath() + servers.data.update.name);
+            await("the package", () -> apk.length() == expected.length);
+            assertArrayEquals(expected, Files.readAllBytes(apk.toPath()));
 
             servers.data.update.version = 1034;
             Dialog latest = legacyCheck();
