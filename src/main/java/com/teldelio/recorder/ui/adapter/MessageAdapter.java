@@ -69,11 +69,11 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<Message, BaseViewH
             helper.setGone(R.id.progress_bar,item.getSendState() != -1);
             helper.setGone(R.id.image_failed,!(item.getSendState() == 400));
             ImageLoader.getVideoFirstFrame(getContext(),item.getLocalFilePath(), (ImageView) helper.getView(R.id.image_video_cover));
-        }else if (item.getMsgType() == 8){
+        }else if (item.getMsgType() == 6){
             helper.setText(R.id.text_content,String.format(getContext().getString(R.string.message_chat_file_name_text),CommonMethod.getLocalFileName(item.getLocalFilePath())));
             helper.setGone(R.id.progress_bar,item.getSendState() != -1);
             helper.setGone(R.id.image_failed,!(item.getSendState() == 400));
-        }else if (item.getMsgType() == 6){
+        }else if (item.getMsgType() == 7){
             if (item.getSendState() == -1){
                 helper.setText(R.id.text_call_state,item.isMy() ? getContext().getString(R.string.message_call_cancel_text): getContext().getString(R.string.message_call_hang_up_text));
             }else {

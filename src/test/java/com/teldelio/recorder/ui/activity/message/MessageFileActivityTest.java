@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldelio.recorder.R;
 import com.teldelio.recorder.StandInApp;
 import com.teldelio.recorder.bean.Message;
 import com.teldelio.recorder.db.DaoHelper;
+import com.teldelio.recorder.ui.adapter.MessageAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-/** The message files screen: the stored messages of one type, newest first; its title closes it. */
+/**
+ * The message files screen: the stored messages of one type, newest first; its title closes it. The
+ * message rows: each type shows its own content.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFileActivityTest {
 
@@ -64,5 +73,33 @@ public class MessageFileActivityTest {
         files.findViewById(R.id.text_toolbar_title).performClick();
         assertTrue(files.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Message message(int type, boolean my, int sendState, int time, String path) {
+        Message message = new Message();
+        message.setMsgType(type);
+        message.setIsMy(my);
+        message.setSendState(sendState);
+        message.setTime(time);
+        message.setLocalFilePath(path);
+        message.setDatetime(20261201080000L);
+        return message;
+    }
+
+    /** The text of the view with this id in the row bound for the message, or null if it has none. */
+    private static String shown(Message message, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        MessageFileActivity files = Robolectric.buildActivity(MessageFileActivity.class).setup().get();
+        RecyclerView rows = new RecyclerView(files);
+        rows.setLayoutManager(new LinearLayoutManager(files));
+        rows.setAdapter(new MessageAdapter(new ArrayList<>(Collections.singletonList(message))));
+        TextView view = StandInApp.laidOut(rows).findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    @Test
+    public void fileAndVoiceCallRowsShowTheirContent() {
+        assertEquals("[File] report.pdf", shown(message(6, false, 200, 0, "/files/report.pdf"), R.id.text_content));
+        assertEquals("Voice call  30″", shown(message(7, false, 200, 30, null), R.id.text_call_state));
     }
 }
