@@ -82,7 +82,7 @@ public class MessageAdapter extends BaseMultiItemQuickAdapter<Message, BaseViewH
                 // Own messages put the duration before the label. Others put it after.
                 helper.setText(R.id.text_call_state,item.isMy() ? item.getTime()+"″  "+string : string+"  "+item.getTime()+"″");
             }
-        }else if (item.getMsgType() == 9){
+        }else if (item.getMsgType() == 8){
             if (item.getSendState() == -1){
                 helper.setText(R.id.text_call_state,item.isMy() ? getContext().getString(R.string.message_call_cancel_text): getContext().getString(R.string.message_call_hang_up_text));
             }else {

@@ -102,4 +102,10 @@ public class MessageFileActivityTest {
         assertEquals("[File] report.pdf", shown(message(6, false, 200, 0, "/files/report.pdf"), R.id.text_content));
         assertEquals("Voice call  30″", shown(message(7, false, 200, 30, null), R.id.text_call_state));
     }
+
+    @Test
+    public void videoCallRowsShowTheirCallState() {
+        assertEquals("Cancelled", shown(message(8, true, -1, 0, null), R.id.text_call_state));
+        assertEquals("Video call  45″", shown(message(8, false, 200, 45, null), R.id.text_call_state));
+    }
 }
