@@ -167,7 +167,7 @@ public class CameraRecordActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Starts the clock label, and the runnable reschedules itself every second.
+        // Starts the clock label, and the runnable reschedules itself every second until onDestroy.
         MyApplication.getInstance().runOnMainThread(runnable);
         controlBroadcastReceiver = new ControlBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
@@ -376,7 +376,7 @@ public class CameraRecordActivity extends BaseActivity {
         @Override
         public void run() {
             tvTime.setText(TimeUtils.getNowString());
-            MyApplication.getInstance().runOnMainThread(runnable, 1000L);
+            tvTime.postDelayed(runnable, 1000L);
         }
     };
 
@@ -508,6 +508,7 @@ public class CameraRecordActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        tvTime.removeCallbacks(runnable);
         try {
             // The camera is freed before the recorder is destroyed. A failure is only logged, so
             // the receiver is still unregistered and the flags are still reset.

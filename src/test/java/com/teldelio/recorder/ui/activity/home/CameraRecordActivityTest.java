@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.hardware.Camera;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.teldelio.recorder.DeviceCamera;
 import com.teldelio.recorder.R;
@@ -121,5 +122,18 @@ public class CameraRecordActivityTest {
             assertFalse(thread.getName().equals("pcm-capture") && thread.isAlive());
         }
         controller.destroy();
+    }
+
+    @Test
+    public void clockStopsWhenTheScreenIsDestroyed() {
+        ActivityController<CameraRecordActivity> controller = Robolectric.buildActivity(CameraRecordActivity.class,
+                new Intent().putExtra("orderId", "order-9")).setup();
+        idleFor(100);
+        TextView time = controller.get().findViewById(R.id.tv_time);
+        assertFalse(time.getText().toString().isEmpty());
+        controller.pause().stop().destroy();
+        time.setText("");
+        idleFor(2000);
+        assertEquals("", time.getText().toString());
     }
 }
