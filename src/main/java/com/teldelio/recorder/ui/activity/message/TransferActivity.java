@@ -364,6 +364,7 @@ public class TransferActivity extends BaseActivity {
                     @Override
                     public void onError(Exception e) {
                         LogUtils.e(e.getMessage());
+                        uploadFailed(numbers, e.getMessage());
                     }
                 });
             }
@@ -371,7 +372,24 @@ public class TransferActivity extends BaseActivity {
             @Override
             public void onError(int fromErrCode, String errMsg) {
                 LogUtils.e(errMsg);
+                uploadFailed(numbers, errMsg);
             }
+        });
+    }
+
+    /**
+     * The user is told, the file is stored as one row with send state 400 (failed), and the next
+     * share is sent, or the screen closes when none are left. The callbacks may come on another
+     * thread, so this runs on the main thread.
+     */
+    private void uploadFailed(String numbers, String error) {
+        MyApplication.getInstance().runOnMainThread(() -> {
+            ToastUtil.show(TransferActivity.this, getString(R.string.Upload_failed) + error);
+            saveMessage(numbers);
+            Message failedMessage = mDaoHelper.find(Message.class, mSendMsgId);
+            failedMessage.setSendState(400);
+            mDaoHelper.update(failedMessage);
+            shareUpload();
         });
     }
 

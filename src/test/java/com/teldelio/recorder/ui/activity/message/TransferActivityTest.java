@@ -215,6 +215,39 @@ public class TransferActivityTest {
     }
 
     /**
+     * Two videos shared to the app while the file server cannot be reached: the user is told, each is stored
+     * once as failed (send state 400), and the screen goes on to the second and then closes.
+     */
+    @Test
+    public void sharedFilesWhoseUploadFailsAreStoredAsFailedAndTheScreenCloses() throws Exception {
+        File folder = Files.createTempDirectory("shared").toFile();
+        for (String name : new String[]{"first.mp4", "second.mp4"}) {
+            File video = new File(folder, name);
+            Files.write(video.toPath(), new byte[]{0, 0, 0, 24});
+            MyApplication.SystemShareUri.add(Uri.fromFile(video));
+        }
+        String serverIp = C.UserConfigKey.SERVERIP;
+        // A port where nothing listens.
+        C.UserConfigKey.SERVERIP = StandInServers.HOST + ":" + StandInServers.freePort();
+        try {
+            TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class).setup().get();
+            await("the members", () -> transfer.mGroupMemberList.size() == 3);
+            tap(transfer, "8002");
+            send(transfer);
+            await("both uploads tried", transfer::isFinishing);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith(transfer.getString(R.string.Upload_failed)));
+        } finally {
+            C.UserConfigKey.SERVERIP = serverIp;
+        }
+        List<Message> stored = DaoManager.getInstance(RuntimeEnvironment.getApplication()).getDaoSession().loadAll(Message.class);
+        assertEquals(2, stored.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals(new File(folder, i == 0 ? "first.mp4" : "second.mp4").getPath() + " 400",
+                    stored.get(i).getLocalFilePath() + " " + stored.get(i).getSendState());
+        }
+    }
+
+    /**
      * The screen of a picture shared to the app, made anew (the phone turned): the old screen took the shared
      * items with it, so the new one, with nothing to send, closes.
      */
