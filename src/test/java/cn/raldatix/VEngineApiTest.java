@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import cn.raldatix.SDK.Entity.ConfUserInfo;
 import cn.raldatix.SDK.Entity.GisPosition;
+import cn.raldatix.SDK.Entity.GroupInfo;
 import cn.raldatix.SDK.Entity.MessageGroup;
 import cn.raldatix.SDK.Entity.PttMember;
 import cn.raldatix.SDK.Entity.VEDecoderInfo;
@@ -143,6 +144,23 @@ public class VEngineApiTest {
         ConfUserInfo[] members = sdk.VEngine_ConfGetMembers(cid);
         for (ConfUserInfo member : members == null ? new ConfUserInfo[0] : members) {
             numbers.add(member.userId);
+        }
+        return numbers;
+    }
+
+    /** The user's two groups, each a root of the organisation, both come back as the tree's children. */
+    @Test
+    public void groupTreeHoldsEveryRoot() throws Exception {
+        assertEquals(Arrays.asList("9001", "9002"), numbers(sdk.ME_GetGroup()));
+        BlockingQueue<GroupInfo> trees = new LinkedBlockingQueue<>();
+        assertTrue(sdk.VEngine_GetGroup_Async(trees::add));
+        assertEquals(Arrays.asList("9001", "9002"), numbers(next(trees)));
+    }
+
+    private static List<String> numbers(GroupInfo tree) {
+        List<String> numbers = new ArrayList<>();
+        for (GroupInfo root : tree.children) {
+            numbers.add(root.groupNumber);
         }
         return numbers;
     }

@@ -832,7 +832,8 @@ public class ConnServerThread extends Thread {
 
     /**
      * Synchronous call that blocks the caller until the server replies. Returns null when not
-     * published or on any error, and an empty GroupInfo when the tree has no roots.
+     * published or on any error, an empty GroupInfo when the tree has no roots, and otherwise a
+     * GroupInfo whose children are the roots.
      */
     public GroupInfo ME_GetGroup() {
         if (g_Conn != ConnState.statePublish) {
@@ -852,8 +853,11 @@ public class ConnServerThread extends Thread {
                 return mainGroupInfos;
             }
 
+            mainGroupInfos.children = new ArrayList<GroupInfo>();
             for (int i = 0; i < treeRT.roots.length; i++) {
-                RecursonGetGroup(treeRT.roots[i], mainGroupInfos);
+                GroupInfo root = new GroupInfo();
+                RecursonGetGroup(treeRT.roots[i], root);
+                mainGroupInfos.children.add(root);
             }
 
             if (StaticInfo.g_TRACE) {
@@ -869,7 +873,8 @@ public class ConnServerThread extends Thread {
 
     /**
      * Returns true once the request is sent. tmp_cb is called only on success, with an empty
-     * PttGroupInfo when there are no roots. Errors go to TreateException and never reach tmp_cb.
+     * PttGroupInfo when there are no roots, and otherwise one whose children are the roots. Errors
+     * go to TreateException and never reach tmp_cb.
      */
     public boolean ME_GetGroup_Async(final VEngineSDK.VEngine_GetGroup_CallBack tmp_cb) {
         if (g_Conn != ConnState.statePublish) {
@@ -893,8 +898,11 @@ public class ConnServerThread extends Thread {
                                     return;
                                 }
 
+                                mainGroupInfos.children = new ArrayList<GroupInfo>();
                                 for (int i = 0; i < treeRT.roots.length; i++) {
-                                    RecursonGetGroup(treeRT.roots[i], mainGroupInfos);
+                                    GroupInfo root = new GroupInfo();
+                                    RecursonGetGroup(treeRT.roots[i], root);
+                                    mainGroupInfos.children.add(root);
                                 }
 
                                 if (StaticInfo.g_TRACE) {
