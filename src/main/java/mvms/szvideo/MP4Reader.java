@@ -158,6 +158,11 @@ public class MP4Reader {
 						Log.d(TAG,"init video duration="+mVideoData.duration+" width="+mVideoData.width+" height="+mVideoData.height);
 					}
 				}
+				// 选择音视频轨道,按下一个采样所属的轨道读取
+				if(mAudioIndex!=-1)
+					mMediaExtractor.selectTrack(mAudioIndex);
+				if(mVideoIndex!=-1)
+					mMediaExtractor.selectTrack(mVideoIndex);
 				return true;
 			}
 			catch(Exception e) {
@@ -184,8 +189,9 @@ public class MP4Reader {
 			// 是否结束
 			if(mVideoData.isEnd)
 				return false;
-			// 设置需要读取的轨道
-			mMediaExtractor.selectTrack(mVideoIndex);
+			// 下一个采样属于音频轨道时不读取
+			if(mAudioIndex!=-1 && mMediaExtractor.getSampleTrackIndex()==mAudioIndex)
+				return false;
 			// 读取视频数据
 			int sampleSize=mMediaExtractor.readSampleData(mByteBufferVideo, 0);
 			// A negative size means the track has no more samples.
@@ -237,8 +243,9 @@ public class MP4Reader {
 			// 是否结束
 			if(mAudioData.isEnd)
 				return false;
-			// read audio
-			mMediaExtractor.selectTrack(mAudioIndex);
+			// the next sample belongs to the video track: not audio's turn
+			if(mVideoIndex!=-1 && mMediaExtractor.getSampleTrackIndex()==mVideoIndex)
+				return false;
 			// 读取音频数据
 			int sampleSize=mMediaExtractor.readSampleData(mByteBufferAudio, 0);
 			if(sampleSize < 0) {

@@ -99,8 +99,7 @@ public class FunVideoNv21Test {
             if (d instanceof MP4Reader.AudioData && first.getCount() > 0) {
                 received[0] = d.data == null ? null : Arrays.copyOf(d.data, d.dataLen);
                 first.countDown();
-                // Robolectric's extractor takes one track selection only, so the read thread waits
-                // here, before its next read, until stop() interrupts it.
+                // The read thread waits here, before its next read, until stop() interrupts it.
                 try {
                     Thread.sleep(Long.MAX_VALUE);
                 } catch (InterruptedException stopped) {
