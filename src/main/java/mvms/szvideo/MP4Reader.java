@@ -92,7 +92,7 @@ public class MP4Reader {
 		public void run() {
 			if(init()) {
 				// The loop runs until stop() or until both tracks have ended. A missing track has
-				// no index, so its reads return false.
+				// no index, so its reads return false, and counts as ended from init.
 				while(mIsRun && (!mAudioData.isEnd || !mVideoData.isEnd)) {
 					// 对齐时间戳
 					long ts=(long)((System.currentTimeMillis()-mStartTs)*mSpeed);
@@ -163,6 +163,9 @@ public class MP4Reader {
 					mMediaExtractor.selectTrack(mAudioIndex);
 				if(mVideoIndex!=-1)
 					mMediaExtractor.selectTrack(mVideoIndex);
+				// 缺少的轨道视为已结束
+				mAudioData.isEnd=mAudioIndex==-1;
+				mVideoData.isEnd=mVideoIndex==-1;
 				return true;
 			}
 			catch(Exception e) {

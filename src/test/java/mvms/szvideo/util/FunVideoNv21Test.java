@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -110,6 +111,31 @@ public class FunVideoNv21Test {
         assertTrue(first.await(5, TimeUnit.SECONDS));
         reader.stop();
         assertArrayEquals(sample, received[0]);
+    }
+
+    @Test
+    public void mp4ReaderReportsTheEndOfAFileWithAnAudioTrackOnly() throws Exception {
+        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
+        format.setLong(MediaFormat.KEY_DURATION, 23000);
+        format.setByteBuffer("csd-0", ByteBuffer.wrap(bytes(0x12, 0x10)));
+        byte[] sample = bytes(0x21, 0x10, 0x05, 0x20, 0xa4, 0x1b);
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource("/sdcard/audio-only.mp4"), format, sample);
+
+        MP4Reader reader = new MP4Reader();
+        List<String> received = new ArrayList<>();
+        CountDownLatch end = new CountDownLatch(1);
+        reader.pipeOut().addListener((pipe, d) -> {
+            if (d instanceof MP4Reader.AudioData && ((MP4Reader.AudioData) d).isEnd) {
+                end.countDown();
+            } else if (d instanceof MP4Reader.AudioData) {
+                received.add(Arrays.toString(Arrays.copyOf(d.data, d.dataLen)));
+            }
+        });
+        reader.start("/sdcard/audio-only.mp4");
+        boolean ended = end.await(5, TimeUnit.SECONDS);
+        reader.stop();
+        assertTrue(ended);
+        assertEquals(Arrays.asList(Arrays.toString(sample)), received);
     }
 
     private static byte[] bytes(int... values) {
