@@ -86,35 +86,7 @@ public class FunVideoNv21Test {
     }
 
     @Test
-    public void mp4ReaderHandsTheAudioSampleToListeners() throws Exception {
-        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
-        format.setLong(MediaFormat.KEY_DURATION, 23000);
-        format.setByteBuffer("csd-0", ByteBuffer.wrap(bytes(0x12, 0x10)));
-        byte[] sample = bytes(0x21, 0x10, 0x05, 0x20, 0xa4, 0x1b);
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource("/sdcard/audio.mp4"), format, sample);
-
-        MP4Reader reader = new MP4Reader();
-        final byte[][] received = new byte[1][];
-        CountDownLatch first = new CountDownLatch(1);
-        reader.pipeOut().addListener((pipe, d) -> {
-            if (d instanceof MP4Reader.AudioData && first.getCount() > 0) {
-                received[0] = d.data == null ? null : Arrays.copyOf(d.data, d.dataLen);
-                first.countDown();
-                // The read thread waits here, before its next read, until stop() interrupts it.
-                try {
-                    Thread.sleep(Long.MAX_VALUE);
-                } catch (InterruptedException stopped) {
-                }
-            }
-        });
-        reader.start("/sdcard/audio.mp4");
-        assertTrue(first.await(5, TimeUnit.SECONDS));
-        reader.stop();
-        assertArrayEquals(sample, received[0]);
-    }
-
-    @Test
-    public void mp4ReaderReportsTheEndOfAFileWithAnAudioTrackOnly() throws Exception {
+    public void mp4ReaderHandsTheAudioSampleToListenersAndReportsTheEnd() throws Exception {
         MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
         format.setLong(MediaFormat.KEY_DURATION, 23000);
         format.setByteBuffer("csd-0", ByteBuffer.wrap(bytes(0x12, 0x10)));
