@@ -168,7 +168,7 @@ public class CameraRecordActivity extends BaseActivity {
             e.printStackTrace();
         }
         // Starts the clock label, and the runnable reschedules itself every second until onDestroy.
-        MyApplication.getInstance().runOnMainThread(runnable);
+        tvTime.post(runnable);
         controlBroadcastReceiver = new ControlBroadcastReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("KEY_ACTION_PHOTOGRAPH");
